@@ -1,0 +1,523 @@
+package com.bellanor.calllocator.routefinder.activity;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.CursorIndexOutOfBoundsException;
+import android.database.DatabaseUtils;
+import android.location.Address;
+import android.location.Geocoder;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.ContactsContract;
+import android.telephony.PhoneNumberUtils;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.calllocator.mobiletracker.bellanor.R;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.bellanor.calllocator.routefinder.database.NumberDatabase;
+import com.bellanor.calllocator.routefinder.countrycodepicker_class.Country;
+import com.bellanor.calllocator.routefinder.countrycodepicker_class.CountryCodePicker;
+import com.bellanor.calllocator.routefinder.model.NumberInfo;
+import com.bellanor.calllocator.routefinder.slidingpanellayout.SlidingUpPanelLayout;
+import com.bellanor.calllocator.routefinder.slidingpanellayout.SlidingUpPanelLayout.PanelSlideListener;
+import com.bellanor.calllocator.routefinder.slidingpanellayout.SlidingUpPanelLayout.PanelState;
+import com.bellanor.calllocator.routefinder.trueidcaller.CallBlocker;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Looks up the leading digits of an entered number in the local number table, shows the operator
+ * and region, names the number from contacts and marks the region on the map. Raw ints are passed
+ * for visibility and toast length, hence the lint suppression.
+ */
+@SuppressLint({"WrongConstant"})
+public class Search_Number_Activity extends AppCompatActivity implements OnMapReadyCallback, View.OnClickListener {
+
+    // Saved with a leading '+', for example "+91". It is compared as is against "+1" and "+91".
+    public String countryCode;
+    // The first three digits of the entered number, or four under +91. It stays null until a
+    // search runs with a saved country code.
+    public String numberPrefix;
+    TextView commaView;
+    private String contactId;
+    private String contactName;
+    TextView countryView;
+    
+    private Context context = this;
+    NumberDatabase database;
+    RelativeLayout viewLayout;
+    RelativeLayout userProfileLayout;
+    RelativeLayout scrollBackground;
+    RelativeLayout iconLayout;
+    ImageView logoImage;
+    TextView operatorView;
+    TextView stateView;
+    TextView nameView;
+    
+ 
+    public String countryCodeIso;
+  
+    public String countryName;
+    private String formattedNumber;
+    ImageView callButton;
+    ImageView blockButton;
+    ImageView trackButton;
+    ImageView saveButton;
+    String phoneNumber;
+    
+    private ArrayList markers;
+  
+   public  GoogleMap map;
+   public SlidingUpPanelLayout slidingLayout;
+    public Cursor resultCursor;
+
+    
+   public EditText numberInput;
+  
+   public ArrayList<NumberInfo> numberInfos;
+    
+    private String photoUri;
+    private ImageView submitView;
+
+    // Runs the table query off the main thread. Results reach the views in onPostExecute, on the
+    // main thread.
+    private class LookupTask extends AsyncTask<Void, String, String> {
+      
+        public ProgressDialog progressDialog;
+
+        public LookupTask(String str) {
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            // Only a previous result makes iconLayout visible (0 is VISIBLE), so old operator and
+            // place text is cleared only then.
+            if (Search_Number_Activity.this.iconLayout.getVisibility() == 0) {
+                Search_Number_Activity.this.operatorView.setText("");
+                Search_Number_Activity.this.stateView.setText("");
+                Search_Number_Activity.this.commaView.setText("");
+                Search_Number_Activity.this.countryView.setText("");
+            }
+            this.progressDialog = new ProgressDialog(Search_Number_Activity.this);
+            this.progressDialog.setTitle("Please Wait");
+            this.progressDialog.setMessage("Fetching search information");
+            this.progressDialog.show();
+        }
+
+        @Override
+        public String doInBackground(Void... voidArr) {
+            // Reads numberPrefix from the activity, which the submit handler sets before execute.
+            Search_Number_Activity.this.loadNumberInfo(Search_Number_Activity.this.numberPrefix);
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(String str) {
+            super.onPostExecute(str);
+            if (this.progressDialog.isShowing()) {
+                // The dialog stays up one more second. Then the map is requested again, and
+                // onMapReady shows the saved country two seconds after that.
+                new Handler().postDelayed(new Runnable() {
+                    public void run() {
+                        // Skipped while the activity is finishing, since its window is going away.
+                        if (!Search_Number_Activity.this.isFinishing() && LookupTask.this.progressDialog != null) {
+                            LookupTask.this.progressDialog.dismiss();
+                            ((SupportMapFragment) Search_Number_Activity.this.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(Search_Number_Activity.this);
+                        }
+                    }
+                }, 1000);
+            }
+            try {
+                // No row for the prefix: the name line is still filled, the operator reads
+                // UnKnown, and the state and comma are hidden (8 is GONE).
+                if (Search_Number_Activity.this.resultCursor.getCount() == 0) {
+                    new Handler().postDelayed(new Runnable() {
+                        public void run() {
+                            try {
+                                Search_Number_Activity.this.showContactName(Search_Number_Activity.this.phoneNumber);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }, 320);
+                    Toast.makeText(Search_Number_Activity.this.getApplicationContext(), "Phone Number Not Found", 0).show();
+                    Search_Number_Activity.this.operatorView.setText("UnKnown");
+                    Search_Number_Activity.this.stateView.setVisibility(8);
+                    Search_Number_Activity.this.commaView.setVisibility(8);
+                    Search_Number_Activity.this.countryView.setText(Search_Number_Activity.this.countryName);
+                    return;
+                }
+            } catch (Exception e) {
+            }
+            // Reached when rows exist or when the count could not be read. Every row rewrites the
+            // same views, so with several rows the last one stays shown.
+            Iterator<NumberInfo> it = Search_Number_Activity.this.numberInfos.iterator();
+            while (it.hasNext()) {
+                NumberInfo numberInfo = it.next();
+                // Each row schedules its own name lookup. All of them use the same number.
+                new Handler().postDelayed(new Runnable() {
+                    public void run() {
+                        Search_Number_Activity.this.showContactName(Search_Number_Activity.this.phoneNumber);
+                    }
+                }, 320);
+                Search_Number_Activity.this.iconLayout.setVisibility(0);
+                Search_Number_Activity.this.viewLayout.setVisibility(0);
+                Search_Number_Activity.this.userProfileLayout.setVisibility(0);
+                // Under +1 the state text is set and mapped without checking the names below.
+                if (Search_Number_Activity.this.countryCode.equalsIgnoreCase("+1")) {
+                    Search_Number_Activity.this.operatorView.setText(numberInfo.getOperatorName());
+                    Search_Number_Activity.this.stateView.setText(numberInfo.getStateName());
+                    Search_Number_Activity.this.showLocation(numberInfo.getStateName());
+                } else {
+                    String stateName = numberInfo.getStateName();
+                    // Handled the same way as the names listed below.
+                    if (stateName.equalsIgnoreCase("NewJersey")) {
+                        Search_Number_Activity.this.operatorView.setText("UnKnown");
+                        Search_Number_Activity.this.commaView.setVisibility(8);
+                        Search_Number_Activity.this.stateView.setVisibility(8);
+                    } else {
+                        // North American region names found outside the +1 code are shown as unknown
+                        if (stateName.equalsIgnoreCase("DistrictOfColumbia") || stateName.equalsIgnoreCase("Connecticut") || stateName.equalsIgnoreCase("Alabama") || stateName.equalsIgnoreCase("Washington") || stateName.equalsIgnoreCase("Maine") || stateName.equalsIgnoreCase("California") || stateName.equalsIgnoreCase("Texas") || stateName.equalsIgnoreCase("NonGeographic") || stateName.equalsIgnoreCase("NewYork") || stateName.equalsIgnoreCase("Pennsylvania") || stateName.equalsIgnoreCase("Ohio") || stateName.equalsIgnoreCase("Illinois") || stateName.equalsIgnoreCase("Minnesota") || stateName.equalsIgnoreCase("Louisiana") || stateName.equalsIgnoreCase("Ontario") || stateName.equalsIgnoreCase("Mississippi") || stateName.equalsIgnoreCase("Georgia") || stateName.equalsIgnoreCase("Michigan") || stateName.equalsIgnoreCase("BritishColumbia") || stateName.equalsIgnoreCase("Florida") || stateName.equalsIgnoreCase("Maryland") || stateName.equalsIgnoreCase("FreeportNassau") || stateName.equalsIgnoreCase("Bridgetown") || stateName.equalsIgnoreCase("Alabama") || stateName.equalsIgnoreCase("Indiana") || stateName.equalsIgnoreCase("Wisconsin") || stateName.equalsIgnoreCase("StJohns") || stateName.equalsIgnoreCase("Kentucky") || stateName.equalsIgnoreCase("Virginia") || stateName.equalsIgnoreCase("Delaware") || stateName.equalsIgnoreCase("Colorado") || stateName.equalsIgnoreCase("WestVirginia") || stateName.equalsIgnoreCase("Saskathcewan") || stateName.equalsIgnoreCase("Wyoming") || stateName.equalsIgnoreCase("Nebraska") || stateName.equalsIgnoreCase("Missouri") || stateName.equalsIgnoreCase("Kansas") || stateName.equalsIgnoreCase("Iowa") || stateName.equalsIgnoreCase("NorthCarolina") || stateName.equalsIgnoreCase("Massachusetts") || stateName.equalsIgnoreCase("CharlotteAmalie") || stateName.equalsIgnoreCase("GeorgeTown") || stateName.equalsIgnoreCase("Utah") || stateName.equalsIgnoreCase("Alberta") || stateName.equalsIgnoreCase("Oklahoma") || stateName.equalsIgnoreCase("Montana") || stateName.equalsIgnoreCase("Quebec") || stateName.equalsIgnoreCase("Tennessee") || stateName.equalsIgnoreCase("Pembroke") || stateName.equalsIgnoreCase("Arkansas") || stateName.equalsIgnoreCase("Arizona") || stateName.equalsIgnoreCase("NewMexico") || stateName.equalsIgnoreCase("NewBrunswick") || stateName.equalsIgnoreCase("Oregon") || stateName.equalsIgnoreCase("NewHampshire") || stateName.equalsIgnoreCase("SouthDakota") || stateName.equalsIgnoreCase("BradesEstate")) {
+                            Search_Number_Activity.this.operatorView.setText("UnKnown");
+                            Search_Number_Activity.this.commaView.setVisibility(8);
+                            Search_Number_Activity.this.stateView.setVisibility(8);
+                        } else {
+                            Search_Number_Activity.this.operatorView.setText(numberInfo.getOperatorName());
+                            Search_Number_Activity.this.commaView.setVisibility(0);
+                            Search_Number_Activity.this.stateView.setVisibility(0);
+                            Search_Number_Activity.this.stateView.setText(numberInfo.getStateName());
+                            Search_Number_Activity.this.commaView.setText(",");
+                            Search_Number_Activity.this.showLocation(numberInfo.getStateName());
+                        }
+                    }
+                }
+                Search_Number_Activity.this.countryView.setText(Search_Number_Activity.this.countryName);
+            }
+        }
+    }
+
+    // Geocodes a place name, either a state or a country name, and marks up to five matching
+    // addresses. Nothing happens when the device has no geocoder backend. An IOException is only
+    // logged.
+    public void showLocation(final String s) {
+        if (Geocoder.isPresent()) {
+            try {
+                List<Address> locations = new Geocoder(this).getFromLocationName(s, 5);
+                markers = new ArrayList<>(locations.size());
+                for (Address address : locations) {
+                    // An address missing either coordinate gets no marker.
+                    if (address.hasLatitude() && address.hasLongitude()) {
+                        LatLng add = null;
+
+                        if (address.hasLatitude() && address.hasLongitude())
+                        {
+                            add = new LatLng(address.getLatitude(), address.getLongitude());
+                            MarkerOptions newOptions = new MarkerOptions();
+                            newOptions.position(add);
+                            newOptions.D(add.b+" : "+add.c);
+                            map.c();
+                            map.b(CameraUpdateFactory.newLatLngZoom(add, 5.0f));
+                            map.addMarker(newOptions);
+                        }
+
+                    
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    // Fills numberInfos from every row matching the prefix and keeps resultCursor for the row
+    // count checked in onPostExecute. A null prefix makes the condition "= null", which matches no
+    // row.
+    public void loadNumberInfo(String str) {
+        this.numberInfos = new ArrayList<>();
+        this.numberInfos.clear();
+        // non-numeric input is quoted so it cannot alter the query
+        this.resultCursor = NumberDatabase.rawQuery("SELECT operatorname, statename,iconval,lat,lang FROM mobileNumberfinder WHERE mobilenumber =" + (str == null || TextUtils.isDigitsOnly(str) ? str : DatabaseUtils.sqlEscapeString(str)));
+        try {
+            if (this.resultCursor.moveToFirst()) {
+                do {
+                    NumberInfo numberInfo = new NumberInfo();
+                    numberInfo.setOperatorName(this.resultCursor.getString(this.resultCursor.getColumnIndex("operatorname")));
+                    numberInfo.setStateName(this.resultCursor.getString(this.resultCursor.getColumnIndex("statename")));
+                    // An iconval that is not an integer throws here. The catch then ends the loop
+                    // and keeps the rows already added.
+                    numberInfo.setIconVal(Integer.parseInt(this.resultCursor.getString(this.resultCursor.getColumnIndex("iconval"))));
+                    numberInfo.setLat(this.resultCursor.getString(this.resultCursor.getColumnIndex("lat")));
+                    numberInfo.setLang(this.resultCursor.getString(this.resultCursor.getColumnIndex("lang")));
+                    this.numberInfos.add(numberInfo);
+                } while (this.resultCursor.moveToNext());
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    // Sets nameView to the contact name found for countryCode plus the formatted number. When no
+    // contact matches, it shows the code, a space and the raw number. Empty input leaves the view
+    // unchanged.
+    public void showContactName(String str) {
+        Cursor query;
+        if (str.length() > 0) {
+            StringBuilder stringBuilder;
+            StringBuilder stringBuilder2;
+            String formatNumber;
+            // The two-argument formatNumber exists only from API 21, so older devices use the
+            // one-argument form.
+            if (Build.VERSION.SDK_INT >= 21) {
+                stringBuilder = new StringBuilder();
+                stringBuilder.append(countryCode);
+                stringBuilder.append(PhoneNumberUtils.formatNumber(str, Locale.getDefault().getCountry()));
+                this.formattedNumber = stringBuilder.toString();
+            } else {
+                stringBuilder = new StringBuilder();
+                stringBuilder.append(countryCode);
+                stringBuilder2 = new StringBuilder();
+                formatNumber = PhoneNumberUtils.formatNumber(str);
+                stringBuilder2.append(formatNumber);
+                stringBuilder2.append("");
+                stringBuilder.append(stringBuilder2.toString());
+                this.formattedNumber = stringBuilder.toString();
+            }
+            // Uri.encode turns the whole formatted number, including '+' and spaces, into one path
+            // segment of the filter URI.
+            query = getContentResolver().query(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_FILTER_URI, Uri.encode(this.formattedNumber)), null, null, null, null);
+            if (query.moveToFirst()) {
+                try {
+                    this.contactId = query.getString(query.getColumnIndex(ContactsContract.PhoneLookup.CONTACT_ID));
+                    this.contactName = query.getString(query.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME));
+                    Log.v("contact_name", "" + this.nameView);
+                    this.photoUri = query.getString(query.getColumnIndex(ContactsContract.PhoneLookup.PHOTO_URI));
+                } catch (CursorIndexOutOfBoundsException e) {
+                }
+                query.close();
+                if (!TextUtils.isEmpty(this.contactName)) {
+                    this.nameView.setText(this.contactName);
+                    if (!TextUtils.isEmpty(this.photoUri)) {
+                    }
+                } else if (this.phoneNumber == null || this.phoneNumber.equals("8888888888")) {
+                    this.nameView.setText("");
+                } else {
+                    stringBuilder2 = new StringBuilder();
+                    stringBuilder2.append(countryCode);
+                    stringBuilder2.append(" ");
+                    stringBuilder2.append(str);
+                            
+                    this.nameView.setText(stringBuilder2.toString());
+                }
+            } else {
+                stringBuilder2 = new StringBuilder();
+                stringBuilder2.append(countryCode);
+                stringBuilder2.append(" ");
+                stringBuilder2.append(str);
+                        
+                this.nameView.setText(stringBuilder2.toString());
+            }
+        }
+    }
+
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        Handler handler;
+        this.map = googleMap;
+        if (this.map != null && this.countryName != null) {
+            handler = new Handler();
+            Runnable runnable = new Runnable() {
+                public void run() {
+                    Search_Number_Activity.this.showLocation(Search_Number_Activity.this.countryName);
+                }
+            };
+            handler.postDelayed(runnable, 2000);
+        }
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        
+    }
+
+    @Override
+    public void onClick(View view) {
+        // ACTION_CALL dials at once and needs the CALL_PHONE permission. A refusal is swallowed by
+        // the catch below.
+        if (view.getId() == R.id.pop_call) {
+            try {
+                if (this.phoneNumber != null) {
+                    Intent intent = new Intent("android.intent.action.CALL");
+                    intent.setData(Uri.parse("tel:" + this.phoneNumber));
+                    startActivity(intent);
+                } else {
+                    Toast.makeText(getApplicationContext(), "Unable to Fetch Number", 1).show();
+                }
+            } catch (Exception e) {
+            }
+        }
+        if (view.getId() == R.id.pop_block) {
+            startActivity(new Intent(this, CallBlocker.class));
+            finish();
+        }
+        if (view.getId() == R.id.pop_save) {
+            // Opens the contact editor prefilled. contactName holds whatever the last lookup found
+            // and may be null.
+            Intent intent = new Intent("android.intent.action.INSERT");
+            intent.setType("vnd.android.cursor.dir/contact");
+            intent.putExtra("name", this.contactName);
+            intent.putExtra("phone", this.phoneNumber);
+            startActivity(intent);
+            finish();
+        }
+        // Starts a fresh copy of this screen and closes this one, which drops all lookup state.
+        if (view.getId() == R.id.pop_track) {
+            startActivity(new Intent(this, Search_Number_Activity.class));
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+    	
+        super.onCreate(bundle);
+        // 1024 is FLAG_FULLSCREEN.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.search_number_layout);
+        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
+        this.iconLayout = (RelativeLayout) findViewById(R.id.iconlay);
+        this.viewLayout = (RelativeLayout) findViewById(R.id.viewlay);
+        this.userProfileLayout = (RelativeLayout) findViewById(R.id.userprofile);
+        this.scrollBackground = (RelativeLayout) findViewById(R.id.scroll_background);
+        this.logoImage = (ImageView) findViewById(R.id.logoimage);
+        this.nameView = (TextView) findViewById(R.id.name);
+        this.operatorView = (TextView) findViewById(R.id.operator);
+        this.stateView = (TextView) findViewById(R.id.state);
+        this.commaView = (TextView) findViewById(R.id.comma);
+        this.countryView = (TextView) findViewById(R.id.country);
+      
+         this.callButton = (ImageView) findViewById(R.id.pop_call);
+        this.blockButton = (ImageView) findViewById(R.id.pop_block);
+        this.trackButton = (ImageView) findViewById(R.id.pop_track);
+        this.saveButton = (ImageView) findViewById(R.id.pop_save);
+     
+          this.callButton.setOnClickListener(this);
+        this.blockButton.setOnClickListener(this);
+        this.trackButton.setOnClickListener(this);
+        this.saveButton.setOnClickListener(this);
+
+        this.slidingLayout = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+        this.slidingLayout.addPanelSlideListener(new PanelSlideListener() {
+            @Override
+            public void onPanelSlide(View view, float f) {
+                Log.i("debug", "onPanelSlide, offset " + f);
+            }
+
+            @Override
+            public void onPanelStateChanged(View view, PanelState panelState, PanelState panelState2) {
+                Log.i("debug", "onPanelStateChanged " + panelState2);
+            }
+        });
+        this.slidingLayout.setFadeOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Search_Number_Activity.this.slidingLayout.setPanelState(PanelState.COLLAPSED);
+            }
+        });
+        // Mode 0 is MODE_PRIVATE. The three COUNTRY_ keys are written only by the picker listener
+        // below.
+        final SharedPreferences sharedPreferences = getSharedPreferences("MyPrefsFile", 0);
+        final SharedPreferences.Editor edit = sharedPreferences.edit();
+        this.countryCodeIso = sharedPreferences.getString("COUNTRY_CODE_ISO", null);
+        this.countryName = sharedPreferences.getString("COUNTRY_NAME", null);
+        this.countryCode = sharedPreferences.getString("COUNTRY_CODE", null);
+        this.database = NumberDatabase.getInstance(this, "locatordatabase");
+        CountryCodePicker countryCodePicker = (CountryCodePicker) findViewById(R.id.spincountry);
+        // The listener is attached only when an ISO code is already saved. Otherwise picker
+        // changes are not stored.
+        if (this.countryCodeIso != null) {
+            countryCodePicker.setCountryForNameCode(this.countryCodeIso.toUpperCase());
+            countryCodePicker.setOnCountryChangeListener(new CountryCodePicker.OnCountryChangeListener() {
+                @Override
+                public void onCountryChanged(Country country) {
+                    edit.putString("COUNTRY_CODE_ISO", country.getIsoCode());
+                    edit.putString("COUNTRY_NAME", country.getName());
+                    // Stored with '+' so it matches the "+1" and "+91" checks.
+                    edit.putString("COUNTRY_CODE", "+" + country.getPhoneCode());
+                    Search_Number_Activity.this.getApplicationContext();
+                    // apply updates the in-memory values at once, so the next submit reads the new
+                    // country before the disk write completes.
+                    edit.apply();
+                    if (Search_Number_Activity.this.map != null) {
+                        Search_Number_Activity.this.showLocation(country.getName());
+                    }
+                }
+            });
+        }
+        this.numberInput = (EditText) findViewById(R.id.et1);
+        this.submitView = (ImageView) findViewById(R.id.submitfinal);
+        this.submitView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Search_Number_Activity.this.phoneNumber = Search_Number_Activity.this.numberInput.getText().toString();
+                if (Search_Number_Activity.this.phoneNumber == null || Search_Number_Activity.this.phoneNumber.length() <= 0) {
+                    Toast.makeText(Search_Number_Activity.this.getApplicationContext(), "Please enter mobile number", 0).show();
+                    return;
+                }
+                // Read again on each submit so that a country picked since onCreate is used.
+                Search_Number_Activity.this.countryCodeIso = sharedPreferences.getString("COUNTRY_CODE_ISO", null);
+                Search_Number_Activity.this.countryName = sharedPreferences.getString("COUNTRY_NAME", null);
+                Search_Number_Activity.this.countryCode = sharedPreferences.getString("COUNTRY_CODE", null);
+                // Without a saved code, numberPrefix keeps its last value, which is null on a
+                // first search. For example, "+91" with "9876543210" gives "9876", another code
+                // with "2025550123" gives "202", and Math.min keeps an input of "12" as "12".
+                if (Search_Number_Activity.this.countryCode != null) {
+                    // +91 numbers are looked up by a four-digit prefix, all others by three digits
+                    if (Search_Number_Activity.this.countryCode.equalsIgnoreCase("+91")) {
+                        Search_Number_Activity.this.numberPrefix = Search_Number_Activity.this.phoneNumber.substring(0, Math.min(4, Search_Number_Activity.this.phoneNumber.length()));
+                    } else {
+                        Search_Number_Activity.this.numberPrefix = Search_Number_Activity.this.phoneNumber.substring(0, Math.min(3, Search_Number_Activity.this.phoneNumber.length()));
+                    }
+                }
+                // getCurrentFocus can return null, and the catch absorbs the resulting exception.
+                try {
+                    ((InputMethodManager) Search_Number_Activity.this.getSystemService("input_method")).hideSoftInputFromWindow(Search_Number_Activity.this.getCurrentFocus().getWindowToken(), 0);
+                } catch (Exception e) {
+                }
+                new LookupTask(Search_Number_Activity.this.numberPrefix).execute(new Void[0]);
+            
+               }
+        });
+   
+    
+    }
+}
