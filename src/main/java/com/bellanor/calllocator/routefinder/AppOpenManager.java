@@ -6,19 +6,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.i;
-import androidx.lifecycle.r;
-import androidx.lifecycle.s;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Date;
 
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i {
-    private com.google.android.gms.ads.y.a_2 appOpenAd = null;
-    private com.google.android.gms.ads.y.a_2.a_3 loadCallback;
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+    private com.google.android.gms.ads.appopen.AppOpenAd appOpenAd = null;
+    private com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private Activity currentActivity;
     private static boolean adShowing = false;
     private long loadTime = 0;
@@ -28,10 +28,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i
     public AppOpenManager(Context myApplication) {
         this.application = (MyApplication_Class) myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        s.i().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
-    @r(androidx.lifecycle.f.b_2.ON_START)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
         Log.d("AppOpenManager", "onStart");
@@ -42,21 +42,21 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i
             return;
         }
 
-        loadCallback = new com.google.android.gms.ads.y.a_2.a_3() {
+        loadCallback = new com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(com.google.android.gms.ads.y.a_2 ad) {
+            public void onAppOpenAdLoaded(com.google.android.gms.ads.appopen.AppOpenAd ad) {
                 appOpenAd = ad;
                 loadTime = (new Date()).getTime();
             }
 
             @Override
-            public void a(o loadAdError) {
+            public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
                 Log.e("Add Problem : ",loadAdError.toString());
             }
         };
 
-        f request = createAdRequest();
-        com.google.android.gms.ads.y.a_2.a(
+        AdRequest request = createAdRequest();
+        com.google.android.gms.ads.appopen.AppOpenAd.load(
                 application,
                 MyApplication_Class.adConfigs.get(0).title,
                 request,
@@ -64,8 +64,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i
                 loadCallback);
     }
 
-    private f createAdRequest() {
-        return new f.a_2().d();
+    private AdRequest createAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     public boolean isAdAvailable() {
@@ -82,10 +82,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i
     public void showAdIfAvailable() {
         if (!adShowing && isAdAvailable()) {
             Log.d("AppOpenManager", "Will show ad.");
-            m fullScreenContentCallback =
-                    new m() {
+            FullScreenContentCallback fullScreenContentCallback =
+                    new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             appOpenAd = null;
                             adShowing = false;
                             loadAd();
@@ -93,14 +93,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, i
                         }
 
                         @Override
-                        public void b(com.google.android.gms.ads.a_2 adError) { }
+                        public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) { }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             adShowing = true;
                         }
                     };
-            appOpenAd.d( currentActivity, fullScreenContentCallback);
+            appOpenAd.show( currentActivity, fullScreenContentCallback);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd();

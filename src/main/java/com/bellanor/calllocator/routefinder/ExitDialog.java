@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import com.calllocator.mobiletracker.bellanor.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.k;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Dialog that asks whether to leave. Yes finishes the owning activity and No only closes the
@@ -26,7 +26,7 @@ public class ExitDialog extends Dialog implements View.OnClickListener {
     public Activity activity;
     public Button yesButton;
     public Button noButton;
-    private com.google.android.gms.ads.formats.k nativeAd;
+    private com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd;
     private CardView nativeCard;
 
     public ExitDialog(Activity a) {
@@ -39,7 +39,7 @@ public class ExitDialog extends Dialog implements View.OnClickListener {
      * casts fail. Missing optional fields become INVISIBLE rather than GONE, so the card keeps its
      * size.
      */
-    private void populateAdView(com.google.android.gms.ads.formats.k nativeAd, UnifiedNativeAdView adView) {
+    private void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setIconView(adView.findViewById(R.id.appinstall_app_icon));
@@ -47,24 +47,24 @@ public class ExitDialog extends Dialog implements View.OnClickListener {
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        if (nativeAd.e() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.INVISIBLE);
         } else {
             adView.getIconView().setVisibility(View.VISIBLE);
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         // Runs after every asset view is registered and filled.
         adView.setNativeAd(nativeAd);
@@ -101,10 +101,10 @@ public class ExitDialog extends Dialog implements View.OnClickListener {
         // Any exception here, including get(0) on an empty adConfigs, is swallowed so the buttons
         // below are still wired.
         try {
-            com.google.android.gms.ads.e.a_2 builder = new com.google.android.gms.ads.e.a_2(MyApplication_Class.appContext, MyApplication_Class.adConfigs.get(0).nativeId);
-            builder.e(new k.a_2() {
+            com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(MyApplication_Class.appContext, MyApplication_Class.adConfigs.get(0).nativeId);
+            builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void x(k nativeAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                     nativeCard.setVisibility(View.VISIBLE);
                     ExitDialog.this.nativeAd = nativeAd;
                     FrameLayout frameLayout =
@@ -120,17 +120,17 @@ public class ExitDialog extends Dialog implements View.OnClickListener {
                 }
 
             });
-            com.google.android.gms.ads.c_2 adListener = new com.google.android.gms.ads.c_2() {
+            com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void C(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                 }
 
                 @Override
-                public void N() {
-                    super.N();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
             };
-            builder.f(adListener).a().a(new com.google.android.gms.ads.f.a_2().d());
+            builder.withAdListener(adListener).build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         } catch (Exception e) {
         }
 

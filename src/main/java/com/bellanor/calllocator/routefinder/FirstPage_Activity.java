@@ -20,11 +20,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.calllocator.mobiletracker.bellanor.R;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.k;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -34,47 +34,47 @@ import cz.msebera.android.httpclient.Header;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FirstPage_Activity extends androidx.appcompat.app.c_2 {
+public class FirstPage_Activity extends androidx.appcompat.app.AppCompatActivity {
 
     ImageView startButton, privacyButton, shareButton, rateButton;
-    private com.google.android.gms.ads.n interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
     private CardView nativeAdCard;
-    private k nativeAd;
+    private UnifiedNativeAd nativeAd;
     int pendingAction;
     Context context;
 
     AsyncHttpClient httpClient = new AsyncHttpClient();
     int serverSuccess = 0;
 
-    private void populateNativeAdView(k nativeAd, UnifiedNativeAdView adView) {
+    private void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setIconView(adView.findViewById(R.id.appinstall_app_icon));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
-        ((TextView)adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.INVISIBLE);
         } else {
             adView.getIconView().setVisibility(View.VISIBLE);
             ((ImageView)adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getBodyView()).setText(nativeAd.b());
+            ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button)adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         adView.setNativeAd(nativeAd);
@@ -106,17 +106,17 @@ public class FirstPage_Activity extends androidx.appcompat.app.c_2 {
     }
 
     private void loadInterstitialAd() {
-        f adRequest = new f.a_2()
-                .c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
-                .d();
-        interstitialAd.c(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+                .build();
+        interstitialAd.loadAd(adRequest);
     }
 
     @Override
     public void onBackPressed() {
         pendingAction = 2;
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Dialog exitDialog = new ExitDialog(FirstPage_Activity.this);
             exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -146,16 +146,16 @@ public class FirstPage_Activity extends androidx.appcompat.app.c_2 {
         nativeAdCard.setVisibility(View.GONE);
 
         try {
-            interstitialAd = new com.google.android.gms.ads.n(this);
-            interstitialAd.f(MyApplication_Class.adConfigs.get(0).appId);
-            interstitialAd.d(new com.google.android.gms.ads.c_2() {
+            interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+            interstitialAd.setAdUnitId(MyApplication_Class.adConfigs.get(0).appId);
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void D(o loadAdError) {
-                    super.D(loadAdError);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    super.onAdFailedToLoad(loadAdError);
                 }
 
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     if (pendingAction == 1) {
                         Intent intent = new Intent(FirstPage_Activity.this, SecondPage_Activity.class);
                         startActivity(intent);
@@ -171,16 +171,16 @@ public class FirstPage_Activity extends androidx.appcompat.app.c_2 {
                 }
 
                 @Override
-                public void N() {
+                public void onAdClicked() {
                 }
             });
 
             loadInterstitialAd();
 
-            com.google.android.gms.ads.e.a_2 builder = new com.google.android.gms.ads.e.a_2(this, MyApplication_Class.adConfigs.get(0).nativeId);
-            builder.e(new k.a_2() {
+            com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, MyApplication_Class.adConfigs.get(0).nativeId);
+            builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void x(k unifiedNativeAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                     nativeAdCard.setVisibility(View.VISIBLE);
                     nativeAd = unifiedNativeAd;
                     FrameLayout adPlaceholder = findViewById(R.id.fl_adplaceholder);
@@ -193,20 +193,20 @@ public class FirstPage_Activity extends androidx.appcompat.app.c_2 {
                 }
             });
 
-            com.google.android.gms.ads.c_2 adListener = new com.google.android.gms.ads.c_2() {
+            com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void C(int i) {
+                public void onAdFailedToLoad(int i) {
 
                 }
 
                 @Override
-                public void N() {
-                    super.N();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
             };
 
-            com.google.android.gms.ads.e adLoader = builder.f(adListener).a();
-            adLoader.a(new com.google.android.gms.ads.f.a_2().d());
+            com.google.android.gms.ads.AdLoader adLoader = builder.withAdListener(adListener).build();
+            adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
         }catch (Exception e){
 
@@ -232,8 +232,8 @@ public class FirstPage_Activity extends androidx.appcompat.app.c_2 {
         startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pendingAction = 1;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent1 = new Intent(FirstPage_Activity.this, SecondPage_Activity.class);
                     startActivity(intent1);

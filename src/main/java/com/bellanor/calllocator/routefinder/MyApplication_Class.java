@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.util.Log;
 
-import com.google.android.gms.ads.q;
+import com.google.android.gms.ads.MobileAds;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
@@ -98,7 +98,7 @@ public class MyApplication_Class extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        b.o.a_2.l(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     @Override
@@ -111,13 +111,13 @@ public class MyApplication_Class extends Application {
         super.onCreate();
         instance = this;
         appContext = this;
-        com.facebook.j.A(this);
-        com.facebook.c0.g.a(this);
-        com.facebook.c0.g.j(this).h("fb_mobile_level_achieved");
+        com.facebook.FacebookSdk.sdkInitialize(this);
+        com.facebook.appevents.AppEventsLogger.activateApp(this);
+        com.facebook.appevents.AppEventsLogger.newLogger(this).logEvent("fb_mobile_level_achieved");
         fetchAdConfig();
-        q.a(this, new com.google.android.gms.ads.c0.c_2() {
+        MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.c0.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
 
             }
         });

@@ -11,11 +11,11 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.calllocator.mobiletracker.bellanor.R;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class SplashScreen_Activity extends androidx.appcompat.app.c_2 {
-    com.google.android.gms.ads.y.a_2.a_3 appOpenCallback;
+public class SplashScreen_Activity extends androidx.appcompat.app.AppCompatActivity {
+    com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback appOpenCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,40 +41,40 @@ public class SplashScreen_Activity extends androidx.appcompat.app.c_2 {
 
     private void loadAppOpenAd() {
         try {
-            appOpenCallback = new com.google.android.gms.ads.y.a_2.a_3() {
+            appOpenCallback = new com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void b(com.google.android.gms.ads.y.a_2 ad) {
+                public void onAppOpenAdLoaded(com.google.android.gms.ads.appopen.AppOpenAd ad) {
                     Log.d("Appopenads12", "load ");
-                    ad.b(new m() {
+                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Intent intent = new Intent(SplashScreen_Activity.this, FirstPage_Activity.class);
                             startActivity(intent);
                             finish();
                         }
                         @Override
-                        public void b(com.google.android.gms.ads.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                             Intent intent = new Intent(SplashScreen_Activity.this, FirstPage_Activity.class);
                             startActivity(intent);
                             finish();
                         }
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
 
                         }
                     });
-                    ad.c(SplashScreen_Activity.this);
+                    ad.show(SplashScreen_Activity.this);
                 }
                 @Override
-                public void a(com.google.android.gms.ads.o loadAdError) {
-                    Log.d("Appopenads12", "failed " + loadAdError.f());
+                public void onAppOpenAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+                    Log.d("Appopenads12", "failed " + loadAdError.getMessage());
                     Intent intent = new Intent(SplashScreen_Activity.this, FirstPage_Activity.class);
                     startActivity(intent);
                     finish();
                 }
             };
-            f request = new f.a_2().d();
-            com.google.android.gms.ads.y.a_2.a(this, MyApplication_Class.adConfigs.get(0).title,
+            AdRequest request = new AdRequest.Builder().build();
+            com.google.android.gms.ads.appopen.AppOpenAd.load(this, MyApplication_Class.adConfigs.get(0).title,
                     request, 1, appOpenCallback);
 
         }catch (Exception e){

@@ -22,15 +22,15 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.calllocator.mobiletracker.bellanor.R;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.k;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.bellanor.calllocator.routefinder.MyApplication_Class;
 import com.bellanor.calllocator.routefinder.bank_activity.Banklist_Activity;
-import com.bellanor.calllocator.routefinder.mobiletools.SettingActivity;
+import com.bellanor.calllocator.routefinder.activity.Setting_Activity;
 import com.bellanor.calllocator.routefinder.sim_information_activity.SimInfo_Activity;
 import com.bellanor.calllocator.routefinder.trueidcaller.TrafficFinder;
 import com.bellanor.calllocator.routefinder.trueidcaller.truecaller_Menu_Activity;
@@ -40,23 +40,23 @@ import com.bellanor.calllocator.routefinder.trueidcaller.truecaller_Menu_Activit
  * interstitialAd.b() is true, the click calls i() and the screen opens later from A() in the
  * listener set in onCreate; otherwise the screen opens at once.
  */
-public class Home_Activity extends androidx.appcompat.app.c_2 {
+public class Home_Activity extends androidx.appcompat.app.AppCompatActivity {
 
     /**
      * Holds the most recently created Home_Activity. Nothing in this class clears it.
      */
-    public static androidx.appcompat.app.c_2 instance;
+    public static androidx.appcompat.app.AppCompatActivity instance;
     public Context context = this;
-    String gpsPrefix;
+    String gpsPrefix = "GPS";
     ImageView searchUserButton;
     ImageView nearbyPlacesButton;
     ImageView trafficAlertsButton;
     ImageView settingButton;
     ImageView bankInfoButton;
     ImageView simCardButton;
-    private n interstitialAd;
+    private InterstitialAd interstitialAd;
     private CardView nativeCard;
-    private com.google.android.gms.ads.formats.k nativeAd;
+    private com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd;
     /**
      * 1 search user, 2 nearby places, 3 traffic alerts, 4 settings, 5 bank list, 6 SIM info. These
      * codes must match the branches in A().
@@ -84,8 +84,8 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
             @Override
             public void onClick(View v) {
                 pendingAction = 1;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     startActivity(new Intent(Home_Activity.this, truecaller_Menu_Activity.class));
                 }
@@ -97,8 +97,8 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
             public void onClick(View v) {
                 pendingAction = 2;
 
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     // Nearby places and traffic alerts need GPS. The isFinishing check keeps the
                     // dialog from being shown over an activity that is closing.
@@ -116,8 +116,8 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
             @Override
             public void onClick(View v) {
                 pendingAction = 3;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     if (GpsHelper.isGpsEnabled(context)) {
                         startActivity(new Intent(context, TrafficFinder.class));
@@ -133,10 +133,10 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
             @Override
             public void onClick(View v) {
                 pendingAction = 4;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
-                    startActivity(new Intent(Home_Activity.this, SettingActivity.class));
+                    startActivity(new Intent(Home_Activity.this, Setting_Activity.class));
                 }
             }
         });
@@ -146,8 +146,8 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
             @Override
             public void onClick(View v) {
                 pendingAction = 5;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(Home_Activity.this, Banklist_Activity.class);
                     startActivity(intent);
@@ -160,8 +160,8 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
             @Override
             public void onClick(View view) {
                 pendingAction = 6;
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(Home_Activity.this, SimInfo_Activity.class);
                     startActivity(intent);
@@ -174,7 +174,7 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
     /**
      * Same binding as in ExitDialog. The view ids must exist in nativead_layout.
      */
-    private void populateAdView(com.google.android.gms.ads.formats.k nativeAd, UnifiedNativeAdView adView) {
+    private void populateAdView(com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
 
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setIconView(adView.findViewById(R.id.appinstall_app_icon));
@@ -182,24 +182,24 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        if (nativeAd.e() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.INVISIBLE);
         } else {
             adView.getIconView().setVisibility(View.VISIBLE);
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         adView.setNativeAd(nativeAd);
 
@@ -211,10 +211,10 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
      * made after every A() that matches a code.
      */
     private void loadAdRequest() {
-        f request = new f.a_2()
-                .c("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
-                .d();
-        interstitialAd.c(request);
+        AdRequest request = new AdRequest.Builder()
+                .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+                .build();
+        interstitialAd.loadAd(request);
     }
 
     /**
@@ -289,13 +289,13 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
         // adConfigs, skips the rest of both silently. The click listeners and permission requests
         // below still run.
         try {
-            interstitialAd = new n(this);
-            interstitialAd.f(MyApplication_Class.adConfigs.get(0).interstitialId);
-            interstitialAd.d(new com.google.android.gms.ads.c_2() {
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(MyApplication_Class.adConfigs.get(0).interstitialId);
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 // pendingAction is never reset, so A() repeats the last chosen screen; while it is
                 // still 0, nothing opens.
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     // Open the screen that was chosen before the interstitial was shown
                     if (pendingAction == 1) {
                         startActivity(new Intent(Home_Activity.this, truecaller_Menu_Activity.class));
@@ -320,7 +320,7 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
                         loadAdRequest();
                     }
                     if (pendingAction == 4) {
-                        startActivity(new Intent(Home_Activity.this, SettingActivity.class));
+                        startActivity(new Intent(Home_Activity.this, Setting_Activity.class));
                         loadAdRequest();
                     }
                     if (pendingAction == 5) {
@@ -337,19 +337,19 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
                 }
 
                 @Override
-                public void D(o adError) {
-                    super.D(adError);
+                public void onAdFailedToLoad(LoadAdError adError) {
+                    super.onAdFailedToLoad(adError);
                 }
 
                 @Override
-                public void N() {
+                public void onAdClicked() {
                 }
             });
             loadAdRequest();
-            com.google.android.gms.ads.e.a_2 builder = new com.google.android.gms.ads.e.a_2(this, MyApplication_Class.adConfigs.get(0).nativeId);
-            builder.e(new k.a_2() {
+            com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, MyApplication_Class.adConfigs.get(0).nativeId);
+            builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void x(k nativeAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                     nativeCard.setVisibility(View.VISIBLE);
                     Home_Activity.this.nativeAd = nativeAd;
                     FrameLayout frameLayout =
@@ -362,17 +362,17 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
                 }
 
             });
-            com.google.android.gms.ads.c_2 adListener = new com.google.android.gms.ads.c_2() {
+            com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void C(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                 }
 
                 @Override
-                public void N() {
-                    super.N();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
             };
-            builder.f(adListener).a().a(new f.a_2().d());
+            builder.withAdListener(adListener).build().loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
         }
 
@@ -388,7 +388,7 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
             requestOverlayPermission();
 
 
-            if (b.h.d.a_2.a(this, Manifest.permission.INTERNET) != 0 || b.h.d.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0 || b.h.d.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE) != 0 || b.h.d.a_2.a(this, Manifest.permission.RECEIVE_BOOT_COMPLETED) != 0 || b.h.d.a_2.a(this, Manifest.permission.CALL_PHONE) != 0 || b.h.d.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != 0 || b.h.d.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != 0 || b.h.d.a_2.a(this, Manifest.permission.READ_PHONE_STATE) != 0 || b.h.d.a_2.a(this, Manifest.permission.MODIFY_AUDIO_SETTINGS) != 0 || b.h.d.a_2.a(this, Manifest.permission.READ_CONTACTS) != 0 || b.h.d.a_2.a(this, Manifest.permission.ACCESS_NETWORK_STATE) != 0 || b.h.d.a_2.a(this, Manifest.permission.CAMERA) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.INTERNET) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.RECEIVE_BOOT_COMPLETED) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.MODIFY_AUDIO_SETTINGS) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_NETWORK_STATE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != 0) {
                 requestPermissions(this.permissions, 100);
             }
         }
@@ -397,10 +397,10 @@ public class Home_Activity extends androidx.appcompat.app.c_2 {
             return;
         }
 
-        if (b.h.d.a_2.a(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.WRITE_SETTINGS) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.CALL_PHONE) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.READ_PHONE_STATE) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.RECEIVE_BOOT_COMPLETED) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.MODIFY_AUDIO_SETTINGS) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0 || b.h.d.a_2.a(getApplicationContext(), Manifest.permission.CAMERA) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_SETTINGS) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.RECEIVE_BOOT_COMPLETED) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.MODIFY_AUDIO_SETTINGS) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0 || androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != 0) {
             // Code 10 uses its own list. It includes WRITE_SETTINGS but not INTERNET,
             // READ_CONTACTS or ACCESS_NETWORK_STATE.
-            androidx.core.app.a_2.j(Home_Activity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_SETTINGS, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECEIVE_BOOT_COMPLETED, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 10);
+            androidx.core.app.ActivityCompat.requestPermissions(Home_Activity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_SETTINGS, Manifest.permission.CALL_PHONE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECEIVE_BOOT_COMPLETED, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 10);
         }
     }
 

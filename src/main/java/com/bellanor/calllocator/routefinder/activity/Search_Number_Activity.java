@@ -242,9 +242,9 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                             add = new LatLng(address.getLatitude(), address.getLongitude());
                             MarkerOptions newOptions = new MarkerOptions();
                             newOptions.position(add);
-                            newOptions.D(add.b+" : "+add.c);
-                            map.c();
-                            map.b(CameraUpdateFactory.newLatLngZoom(add, 5.0f));
+                            newOptions.title(add.latitude+" : "+add.longitude);
+                            map.clear();
+                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(add, 5.0f));
                             map.addMarker(newOptions);
                         }
 

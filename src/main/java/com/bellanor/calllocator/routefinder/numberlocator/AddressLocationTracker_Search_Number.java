@@ -111,22 +111,22 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
         view.setIconView(view.findViewById(R.id.appinstall_app_icon));
         view.setHeadlineView(view.findViewById(R.id.ad_headline));
         view.setCallToActionView(view.findViewById(R.id.ad_call_to_action));
-        ((TextView) view.getHeadlineView()).setText(ad.d());
+        ((TextView) view.getHeadlineView()).setText(ad.getHeadline());
         // A missing icon hides the view with INVISIBLE rather than GONE. The icon keeps its space,
         // so the headline does not shift between ads with and without an icon.
-        if (ad.e() == null) {
+        if (ad.getIcon() == null) {
             view.getIconView().setVisibility(View.INVISIBLE);
         } else {
             view.getIconView().setVisibility(View.VISIBLE);
-            ((ImageView) view.getIconView()).setImageDrawable(ad.e().a());
+            ((ImageView) view.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
         }
         // Same treatment for the call-to-action button: it stays hidden but keeps its space when
         // the ad has no text for it.
-        if (ad.c() == null) {
+        if (ad.getCallToAction() == null) {
             view.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             view.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) view.getCallToActionView()).setText(ad.c());
+            ((Button) view.getCallToActionView()).setText(ad.getCallToAction());
         }
         // Attaches the ad to the view only after all assets are set, so the view registers with a
         // fully populated layout.
@@ -158,7 +158,7 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
 
             // The ad unit id comes from the first element of MyApplication_Class.adConfigs. If
             // that lookup throws, the catch below swallows it and no ad is requested.
-            AdLoader.Builder builder = new AdLoader.Builder(this, MyApplication_Class.adConfigs.get(0).nativeAdUnitId);
+            AdLoader.Builder builder = new AdLoader.Builder(this, MyApplication_Class.adConfigs.get(0).nativeId);
             builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
@@ -189,8 +189,8 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
                 }
 
                 @Override
-                public void N() {
-                    super.N();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
             })
                     .build();
@@ -1571,8 +1571,8 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
         // The loader is created with this activity and has init() then load() called on it. This
         // happens each time onCreate runs, before the find button is wired up.
         addressLoader = new AddressLoader(this);
-        addressLoader.init();
-        addressLoader.load();
+        addressLoader.createDatabase();
+        addressLoader.openDatabase();
 
         // The search starts only from here. The number is read fresh on each click; countryCode is
         // whatever the spinner last set.

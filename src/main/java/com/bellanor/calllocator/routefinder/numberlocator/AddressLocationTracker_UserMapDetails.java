@@ -131,7 +131,7 @@ public class AddressLocationTracker_UserMapDetails extends Activity {
         try {
 
             // Always uses the first entry of adIdList for the native ad unit.
-            AdLoader.Builder builder = new AdLoader.Builder(this, MyApplication_Class.adIdList.get(0).nativeAdId);
+            AdLoader.Builder builder = new AdLoader.Builder(this, MyApplication_Class.adConfigs.get(0).nativeId);
 
             // Runs on each successful load. Each load shows the card and replaces whatever ad was
             // placed before.
@@ -164,8 +164,8 @@ public class AddressLocationTracker_UserMapDetails extends Activity {
 
 
                 @Override
-                public void N() {
-                    super.N();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
 
             };

@@ -1,0 +1,161 @@
+package com.bellanor.calllocator.routefinder.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bellanor.calllocator.routefinder.countrycodepicker_class.CountryCodePicker;
+import com.bellanor.calllocator.routefinder.slidingpanellayout.SlidingUpPanelLayout;
+import com.bellanor.calllocator.routefinder.slidingpanellayout.SlidingUpPanelLayout.PanelState;
+import com.calllocator.mobiletracker.bellanor.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SearchNumberPickerPanelTest.PlaceGeocoder.class)
+public class SearchNumberPickerPanelTest {
+
+    /** Geocoder backend for these tests: a place name gives the address stored under it. */
+    @Implements(Geocoder.class)
+    public static class PlaceGeocoder {
+        static final Map<String, Address> PLACES = new HashMap<>();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            if (PLACES.containsKey(name)) {
+                found.add(PLACES.get(name));
+            }
+            return found;
+        }
+    }
+
+    private static void putPlace(String name, double latitude, double longitude) {
+        Address address = new Address(Locale.US);
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        PlaceGeocoder.PLACES.put(name, address);
+    }
+
+    private Search_Number_Activity activity;
+
+    // Starts the screen as a user who saved India from the menu does, and lets the map come up.
+    private SharedPreferences start() {
+        SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", 0);
+        prefs.edit().putString("COUNTRY_CODE_ISO", "in").putString("COUNTRY_NAME", "India")
+                .putString("COUNTRY_CODE", "+91").commit();
+        activity = Robolectric.buildActivity(Search_Number_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return prefs;
+    }
+
+    private String mapText() {
+        return ((TextView) activity.getSupportFragmentManager().findFragmentById(R.id.map).getView()).getText().toString();
+    }
+
+    @Test
+    public void pickerShowsSavedCountryAndPickingAnotherSavesItAndMovesTheMap() {
+        putPlace("India", 20.5, 78.9);
+        putPlace("France", 46.2, 2.2);
+        SharedPreferences prefs = start();
+        CountryCodePicker picker = activity.findViewById(R.id.spincountry);
+        assertEquals("India +91", picker.getText().toString());
+        assertTrue(mapText(), mapText().contains("(20.5,78.9)"));
+
+        picker.performClick();
+        ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        List<CharSequence> items = Arrays.asList(list.getItems());
+        // Every region libphonenumber knows, sorted by name.
+        assertEquals(245, items.size());
+        assertEquals("Afghanistan +93", items.get(0));
+        list.clickOnItem(items.indexOf("France +33"));
+
+        assertEquals("France +33", picker.getText().toString());
+        assertEquals("FR", prefs.getString("COUNTRY_CODE_ISO", null));
+        assertEquals("France", prefs.getString("COUNTRY_NAME", null));
+        assertEquals("+33", prefs.getString("COUNTRY_CODE", null));
+        assertTrue(mapText(), mapText().contains("(46.2,2.2)") && !mapText().contains("78.9"));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static void tap(View view, float x, float y) {
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, MotionEvent.ACTION_UP, x, y);
+    }
+
+    // The panel's top after layout, and the states the screen's own listener logged since the last call.
+    private int settle(List<String> logged) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("debug")) {
+            logged.add(item.msg);
+        }
+        ShadowLog.clear();
+        return activity.findViewById(R.id.scroll_background).getTop();
+    }
+
+    @Test
+    public void panelExpandsAndCollapsesByStripTapSetPanelStateAndFadeTap() {
+        start();
+        SlidingUpPanelLayout layout = activity.slidingLayout;
+        int height = layout.getHeight();
+        List<String> logged = new ArrayList<>();
+        int collapsedTop = settle(logged);
+        float stripDensity = activity.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(68 * stripDensity), height - collapsedTop);
+
+        // A drag on the strip is no tap.
+        touch(layout, MotionEvent.ACTION_DOWN, layout.getWidth() - 2, collapsedTop + 2);
+        touch(layout, MotionEvent.ACTION_UP, layout.getWidth() - 2, collapsedTop - 100);
+        assertEquals(collapsedTop, settle(logged));
+
+        tap(layout, layout.getWidth() - 2, collapsedTop + 2);
+        int expandedTop = settle(logged);
+        assertTrue(expandedTop < height / 4);
+        tap(layout, layout.getWidth() - 2, expandedTop + 2);
+        assertEquals(collapsedTop, settle(logged));
+        layout.setPanelState(PanelState.EXPANDED);
+        assertEquals(expandedTop, settle(logged));
+        // While expanded, a tap on the map above the panel collapses it through the screen's fade listener.
+        tap(layout, 10, expandedTop / 2);
+        assertEquals(collapsedTop, settle(logged));
+
+        assertEquals(Arrays.asList("onPanelSlide, offset 1.0", "onPanelStateChanged EXPANDED",
+                "onPanelSlide, offset 0.0", "onPanelStateChanged COLLAPSED",
+                "onPanelSlide, offset 1.0", "onPanelStateChanged EXPANDED",
+                "onPanelSlide, offset 0.0", "onPanelStateChanged COLLAPSED"), logged);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the Google Mobile Ads SDK, which cannot be had here (see shared/android-build.md):
+ * a plain FrameLayout where the SDK would play the ad's media. */
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
