@@ -14,32 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import stub.backend.AdConfigServer;
-
 /**
- * The start: does the host's part and no more. It starts the ad-config backend stand-in, lets the
- * Application's own client post to it, launches the LAUNCHER activity as a launcher does, lets the
+ * The start: does the host's part and no more. Its Application, TestApplication.WithBackend, starts
+ * the ad-config backend stand-in and lets the app's own client post to it; this launches the LAUNCHER activity as a launcher does, lets the
  * splash run its course, and prints the screen then in front with the texts it shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApp.HostedApplication.class)
+@Config(application = TestApplication.WithBackend.class)
 public class StartApp {
-
-    static AdConfigServer server;
-
-    /** The app's own Application, with its client sent to the backend stand-in on this machine. */
-    public static class HostedApplication extends MyApplication_Class {
-        @Override
-        public void onCreate() {
-            if (server == null) {
-                server = AdConfigServer.start(0);
-            }
-            httpClient.setProxy("127.0.0.1", server.port());
-            super.onCreate();
-        }
-    }
 
     @Test
     public void start() throws Exception {
@@ -62,13 +47,17 @@ public class StartApp {
         }
         System.out.println("In front: " + front.getClass().getSimpleName());
         printTexts(front.getWindow().getDecorView());
-        server.stop();
     }
 
     /** Starts the activity an intent names, as the system does for the app. */
     private static Activity open(Intent intent) throws ClassNotFoundException {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        if (controller.get() instanceof FirstPage_Activity) {
+            ((FirstPage_Activity) controller.get()).httpClient.setProxy("127.0.0.1",
+                    ((TestApplication) RuntimeEnvironment.getApplication()).backendPort());
+        }
+        return controller.setup().get();
     }
 
     private static void printTexts(View view) {

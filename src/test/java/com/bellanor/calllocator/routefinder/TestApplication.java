@@ -1,7 +1,17 @@
 package com.bellanor.calllocator.routefinder;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
 
 import stub.backend.AdConfigServer;
 
@@ -14,6 +24,16 @@ public class TestApplication extends MyApplication_Class {
 
     @Override
     public void onCreate() {
+        // As the system does at a process start, the manifest's content providers come first.
+        try {
+            for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class))
+                        .create(info.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         adConfigs.clear();
         httpClient.setProxy("127.0.0.1", backendPort());
         super.onCreate();
@@ -24,6 +44,18 @@ public class TestApplication extends MyApplication_Class {
             return socket.getLocalPort();
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper, as the system does, until the condition holds or ten seconds pass. */
+    public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+                return condition.getAsBoolean();
+            }
+            Thread.sleep(20);
         }
     }
 

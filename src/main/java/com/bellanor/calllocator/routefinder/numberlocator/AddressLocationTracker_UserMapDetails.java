@@ -126,11 +126,11 @@ public class AddressLocationTracker_UserMapDetails extends Activity {
         // screen.
         nativeCardView.setVisibility(View.GONE);
         // Any exception while building or starting the ad request is dropped, so the rest of the
-        // screen still sets up without an ad. That includes an empty MyApplication_Class.adIdList,
+        // screen still sets up without an ad. That includes an empty MyApplication_Class.adConfigs,
         // where get(0) throws.
         try {
 
-            // Always uses the first entry of adIdList for the native ad unit.
+            // Always uses the first entry of adConfigs for the native ad unit.
             AdLoader.Builder builder = new AdLoader.Builder(this, MyApplication_Class.adConfigs.get(0).nativeId);
 
             // Runs on each successful load. Each load shows the card and replaces whatever ad was
