@@ -7,9 +7,14 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
@@ -26,17 +31,33 @@ public class TestApplication extends MyApplication_Class {
     public void onCreate() {
         // As the system does at a process start, the manifest's content providers come first.
         try {
+            freshProcessLifecycle();
             for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(),
                     PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class))
                         .create(info.authority);
             }
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         adConfigs.clear();
         httpClient.setProxy("127.0.0.1", backendPort());
         super.onCreate();
+    }
+
+    /**
+     * A new process has a new ProcessLifecycleOwner, but the sandbox keeps the one of the tests
+     * before, with their activities counted and their observers registered: start it afresh.
+     */
+    private static void freshProcessLifecycle() throws ReflectiveOperationException {
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
+        Object[][] fresh = {{"mStartedCounter", 0}, {"mResumedCounter", 0}, {"mPauseSent", true},
+                {"mStopSent", true}, {"mRegistry", new LifecycleRegistry(owner)}};
+        for (Object[] field : fresh) {
+            Field f = ProcessLifecycleOwner.class.getDeclaredField((String) field[0]);
+            f.setAccessible(true);
+            f.set(owner, field[1]);
+        }
     }
 
     int backendPort() {
