@@ -9,37 +9,17 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
 import android.text.format.Formatter;
-import android.widget.ListView;
-import android.widget.SimpleAdapter;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.bellanor.calllocator.routefinder.activity.InfoListActivity;
 import com.calllocator.mobiletracker.bellanor.R;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Memory, internal storage and battery level, one label and value row each.
  */
-public class System_usage_activity extends AppCompatActivity {
-    List<Map<String, String>> rows = new ArrayList<>();
-
-    private void addRow(int label, String value) {
-        Map<String, String> row = new HashMap<>();
-        row.put("label", getString(label));
-        row.put("value", value);
-        rows.add(row);
-    }
-
+public class System_usage_activity extends InfoListActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.info_layout);
-        ((TextView) findViewById(R.id.info_title)).setText(R.string.system_title);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memory);
         addRow(R.string.total_memory, Formatter.formatFileSize(this, memory.totalMem));
@@ -54,8 +34,6 @@ public class System_usage_activity extends AppCompatActivity {
             int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
             addRow(R.string.battery_level, level * 100 / scale + "%");
         }
-        ((ListView) findViewById(R.id.info_list)).setAdapter(new SimpleAdapter(this, rows,
-                android.R.layout.simple_list_item_2, new String[]{"label", "value"},
-                new int[]{android.R.id.text1, android.R.id.text2}));
+        showRows(R.string.system_title);
     }
 }
