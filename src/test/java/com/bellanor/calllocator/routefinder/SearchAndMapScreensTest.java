@@ -112,14 +112,13 @@ public class SearchAndMapScreensTest {
 
     @Test
     public void blockOpensTheSystemBlockedNumbersOrSaysThereAreNone() throws Exception {
-        Activity search = Robolectric.buildActivity(Search_Number_Activity.class).setup().get();
-        Activity blocker = follow(search, R.id.pop_block);
+        Intent manage = new Intent("android.telecom.action.MANAGE_BLOCKED_NUMBERS");
+        shadowOf(app.getSystemService(TelecomManager.class)).setManageBlockNumbersIntent(manage);
+        Activity blocker = follow(Robolectric.buildActivity(Search_Number_Activity.class).setup().get(), R.id.pop_block);
         assertTrue(blocker.isFinishing());
         assertEquals(app.getString(R.string.no_blocked_numbers_screen), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        Intent manage = new Intent("android.telecom.action.MANAGE_BLOCKED_NUMBERS");
-        shadowOf(app.getSystemService(TelecomManager.class)).setManageBlockNumbersIntent(manage);
         ResolveInfo screen = new ResolveInfo();
         screen.activityInfo = new ActivityInfo();
         screen.activityInfo.packageName = "com.android.server.telecom";

@@ -1,9 +1,7 @@
 package com.bellanor.calllocator.routefinder.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -31,23 +29,10 @@ public class Poi_locationfind_Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Location location = lastKnownLocation();
+                Location location = GpsHelper.lastKnownLocation(this);
                 String around = location == null ? "0,0" : location.getLatitude() + "," + location.getLongitude();
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + around + "?q=" + Uri.encode(kinds[position]))));
             }
         });
-    }
-
-    /**
-     * GPS first, then the network provider. Without the location permission there is no fix.
-     */
-    private Location lastKnownLocation() {
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        try {
-            Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            return location != null ? location : locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-        } catch (SecurityException e) {
-            return null;
-        }
     }
 }

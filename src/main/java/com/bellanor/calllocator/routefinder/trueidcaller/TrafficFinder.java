@@ -1,12 +1,11 @@
 package com.bellanor.calllocator.routefinder.trueidcaller;
 
-import android.content.Context;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bellanor.calllocator.routefinder.activity.GpsHelper;
 import com.calllocator.mobiletracker.bellanor.R;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -30,22 +29,9 @@ public class TrafficFinder extends AppCompatActivity implements OnMapReadyCallba
     @Override
     public void onMapReady(GoogleMap googleMap) {
         googleMap.setTrafficEnabled(true);
-        Location location = lastKnownLocation();
+        Location location = GpsHelper.lastKnownLocation(this);
         if (location != null) {
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 14.0f));
-        }
-    }
-
-    /**
-     * GPS first, then the network provider. Without the location permission there is no fix.
-     */
-    private Location lastKnownLocation() {
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        try {
-            Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            return location != null ? location : locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-        } catch (SecurityException e) {
-            return null;
         }
     }
 }
