@@ -29,7 +29,7 @@ public class Poi_locationfind_Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Location location = GpsHelper.lastKnownLocation(this);
+                Location location = GpsHelper.lastKnownLocation(Poi_locationfind_Activity.this);
                 String around = location == null ? "0,0" : location.getLatitude() + "," + location.getLongitude();
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + around + "?q=" + Uri.encode(kinds[position]))));
             }
