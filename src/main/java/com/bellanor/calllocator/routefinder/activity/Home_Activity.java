@@ -37,7 +37,7 @@ import com.bellanor.calllocator.routefinder.trueidcaller.truecaller_Menu_Activit
 
 /**
  * Home screen with six feature buttons. Each click stores a code in pendingAction. If
- * interstitialAd.b() is true, the click calls i() and the screen opens later from A() in the
+ * interstitialAd.isLoaded() is true, the click calls show() and the screen opens later from onAdClosed() in the
  * listener set in onCreate; otherwise the screen opens at once.
  */
 public class Home_Activity extends androidx.appcompat.app.AppCompatActivity {
@@ -59,7 +59,7 @@ public class Home_Activity extends androidx.appcompat.app.AppCompatActivity {
     private com.google.android.gms.ads.formats.UnifiedNativeAd nativeAd;
     /**
      * 1 search user, 2 nearby places, 3 traffic alerts, 4 settings, 5 bank list, 6 SIM info. These
-     * codes must match the branches in A().
+     * codes must match the branches in onAdClosed().
      */
     int pendingAction;
     /**
@@ -207,8 +207,8 @@ public class Home_Activity extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * Called once in onCreate and again after each handled branch of A(), so another request is
-     * made after every A() that matches a code.
+     * Called once in onCreate and again after each handled branch of onAdClosed(), so another request is
+     * made after every onAdClosed() that matches a code.
      */
     private void loadAdRequest() {
         AdRequest request = new AdRequest.Builder()
@@ -292,7 +292,7 @@ public class Home_Activity extends androidx.appcompat.app.AppCompatActivity {
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId(MyApplication_Class.adConfigs.get(0).interstitialId);
             interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
-                // pendingAction is never reset, so A() repeats the last chosen screen; while it is
+                // pendingAction is never reset, so onAdClosed() repeats the last chosen screen; while it is
                 // still 0, nothing opens.
                 @Override
                 public void onAdClosed() {

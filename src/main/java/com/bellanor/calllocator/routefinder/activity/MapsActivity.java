@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 public class MapsActivity extends androidx.fragment.app.FragmentActivity implements com.google.android.gms.maps.OnMapReadyCallback {
 
     /**
-     * Null until f(...) delivers the map. Nothing may use it earlier.
+     * Null until onMapReady(...) delivers the map. Nothing may use it earlier.
      */
     private com.google.android.gms.maps.GoogleMap map;
 
