@@ -1568,8 +1568,8 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
         // The find control is handled as a TextView. Only its click listener is used.
         findButton = (TextView) findViewById(R.id.find);
         mobileNumberInput = (EditText) findViewById(R.id.mobile_number);
-        // The loader is created with this activity and has init() then load() called on it. This
-        // happens each time onCreate runs, before the find button is wired up.
+        // The loader is created with this activity and has createDatabase() then openDatabase()
+        // called on it. This happens each time onCreate runs, before the find button is wired up.
         addressLoader = new AddressLoader(this);
         addressLoader.createDatabase();
         addressLoader.openDatabase();

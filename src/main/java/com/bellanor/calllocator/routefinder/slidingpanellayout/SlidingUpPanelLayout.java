@@ -13,8 +13,10 @@ import java.util.List;
 /**
  * Holds two children: the main content, which fills the layout, and a panel over its lower part.
  * Collapsed, only the top strip of the panel shows. A tap on that strip, or setPanelState, expands
- * the panel over four fifths of the layout, and the same again collapses it. While the panel is
- * expanded, touches on the main content go to no child: a tap there goes to the fade listener.
+ * the panel over four fifths of the layout, and the same again collapses it. A vertical drag that
+ * starts on the strip, on its views too, expands the panel when released after moving up and
+ * collapses it after moving down. While the panel is expanded, touches on the main content go to
+ * no child: a tap there goes to the fade listener.
  */
 public class SlidingUpPanelLayout extends ViewGroup {
 
@@ -43,6 +45,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private boolean touchOnPanel;
     private boolean panelTookTouch;
     private boolean touchOnFade;
+    private boolean dragging;
 
     public SlidingUpPanelLayout(Context context) {
         this(context, null);
@@ -103,8 +106,9 @@ public class SlidingUpPanelLayout extends ViewGroup {
         return Math.max(stripHeight, height * 4 / 5);
     }
 
-    // A touch that goes down on the panel never reaches the main content beneath it. What the
-    // panel's own views leave is a tap on the strip when it went down there.
+    // A touch that goes down on the panel never reaches the main content beneath it. One that went
+    // down on the strip and moves vertically past the touch slop is the panel's drag: the panel's
+    // views get ACTION_CANCEL. What the panel's own views leave is a tap on the strip.
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         View panel = getChildAt(1);
@@ -115,12 +119,28 @@ public class SlidingUpPanelLayout extends ViewGroup {
             touchOnPanel = downY >= panel.getTop();
             touchOnFade = !touchOnPanel && panelState == PanelState.EXPANDED;
             panelTookTouch = touchOnPanel && dispatchToPanel(panel, event);
+            dragging = false;
             if (touchOnPanel || touchOnFade) {
                 return true;
             }
         }
         if (touchOnPanel) {
-            if (panelTookTouch) {
+            float dy = event.getY() - downY;
+            if (!dragging && downY < panel.getTop() + stripHeight && Math.abs(dy) > touchSlop
+                    && Math.abs(dy) > Math.abs(event.getX() - downX)) {
+                dragging = true;
+                if (panelTookTouch) {
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    dispatchToPanel(panel, cancel);
+                    cancel.recycle();
+                }
+            }
+            if (dragging) {
+                if (action == MotionEvent.ACTION_UP) {
+                    setPanelState(dy < 0 ? PanelState.EXPANDED : PanelState.COLLAPSED);
+                }
+            } else if (panelTookTouch) {
                 dispatchToPanel(panel, event);
             } else if (action == MotionEvent.ACTION_UP && isTap(event) && downY < panel.getTop() + stripHeight) {
                 setPanelState(panelState == PanelState.EXPANDED ? PanelState.COLLAPSED : PanelState.EXPANDED);

@@ -1,6 +1,7 @@
 package com.bellanor.calllocator.routefinder.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,12 @@ import android.location.Geocoder;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bellanor.calllocator.routefinder.countrycodepicker_class.CountryCodePicker;
+import com.bellanor.calllocator.routefinder.database.NumberDatabase;
+import com.bellanor.calllocator.routefinder.numberlocator.NumberLookupTest;
 import com.bellanor.calllocator.routefinder.slidingpanellayout.SlidingUpPanelLayout;
 import com.bellanor.calllocator.routefinder.slidingpanellayout.SlidingUpPanelLayout.PanelState;
 import com.calllocator.mobiletracker.bellanor.R;
@@ -26,6 +30,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -117,6 +123,62 @@ public class SearchNumberPickerPanelTest {
         touch(view, MotionEvent.ACTION_UP, x, y);
     }
 
+    // The finger rests past the tap timeout, so the view under it is pressed, then moves.
+    private static void drag(View view, float x, float fromY, float toY) {
+        touch(view, MotionEvent.ACTION_DOWN, x, fromY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        touch(view, MotionEvent.ACTION_MOVE, x, (fromY + toY) / 2);
+        touch(view, MotionEvent.ACTION_MOVE, x, toY);
+        touch(view, MotionEvent.ACTION_UP, x, toY);
+    }
+
+    // A view's centre in the sliding layout's coordinates.
+    private float[] centre(View view) {
+        int[] at = new int[2];
+        int[] base = new int[2];
+        view.getLocationInWindow(at);
+        activity.slidingLayout.getLocationInWindow(base);
+        return new float[] {at[0] - base[0] + view.getWidth() / 2f, at[1] - base[1] + view.getHeight() / 2f};
+    }
+
+    @Test
+    public void dragFromStripViewsShowsAndHidesSubmittedResultWithoutClickingThem() {
+        ReflectionHelpers.setStaticField(NumberDatabase.class, "instance", null);
+        Robolectric.buildContentProvider(NumberLookupTest.NoContacts.class).create("com.android.contacts");
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        start();
+        SlidingUpPanelLayout layout = activity.slidingLayout;
+        EditText field = activity.findViewById(R.id.et1);
+        View picker = activity.findViewById(R.id.spincountry);
+        TextView operator = activity.findViewById(R.id.operator);
+        field.setText("9811234567");
+        activity.findViewById(R.id.submitfinal).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("vodafone", operator.getText().toString());
+        assertTrue(centre(operator)[1] > layout.getHeight());
+
+        // Up from the number field: the result is on screen.
+        float[] onField = centre(field);
+        drag(layout, onField[0], onField[1], onField[1] - 300);
+        List<String> logged = new ArrayList<>();
+        settle(logged);
+        assertTrue(centre(operator)[1] < layout.getHeight());
+        // Down from the picker on the expanded strip: hidden again, and the picker list never opened.
+        float[] onPicker = centre(picker);
+        drag(layout, onPicker[0], onPicker[1], onPicker[1] + 300);
+        settle(logged);
+        assertTrue(centre(operator)[1] > layout.getHeight());
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing() || picker.isPressed());
+        assertEquals(Arrays.asList("onPanelSlide, offset 1.0", "onPanelStateChanged EXPANDED",
+                "onPanelSlide, offset 0.0", "onPanelStateChanged COLLAPSED"), logged);
+
+        // A tap still reaches the picker.
+        float[] pickerNow = centre(picker);
+        tap(layout, pickerNow[0], pickerNow[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
     // The panel's top after layout, and the states the screen's own listener logged since the last call.
     private int settle(List<String> logged) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -136,11 +198,6 @@ public class SearchNumberPickerPanelTest {
         int collapsedTop = settle(logged);
         float stripDensity = activity.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(68 * stripDensity), height - collapsedTop);
-
-        // A drag on the strip is no tap.
-        touch(layout, MotionEvent.ACTION_DOWN, layout.getWidth() - 2, collapsedTop + 2);
-        touch(layout, MotionEvent.ACTION_UP, layout.getWidth() - 2, collapsedTop - 100);
-        assertEquals(collapsedTop, settle(logged));
 
         tap(layout, layout.getWidth() - 2, collapsedTop + 2);
         int expandedTop = settle(logged);
