@@ -126,7 +126,8 @@ public class SlidingUpPanelLayout extends ViewGroup {
         }
         if (touchOnPanel) {
             float dy = event.getY() - downY;
-            if (!dragging && downY < panel.getTop() + stripHeight && Math.abs(dy) > touchSlop
+            boolean downOnStrip = downY < panel.getTop() + stripHeight;
+            if (!dragging && downOnStrip && Math.abs(dy) > touchSlop
                     && Math.abs(dy) > Math.abs(event.getX() - downX)) {
                 dragging = true;
                 if (panelTookTouch) {
@@ -142,7 +143,7 @@ public class SlidingUpPanelLayout extends ViewGroup {
                 }
             } else if (panelTookTouch) {
                 dispatchToPanel(panel, event);
-            } else if (action == MotionEvent.ACTION_UP && isTap(event) && downY < panel.getTop() + stripHeight) {
+            } else if (action == MotionEvent.ACTION_UP && isTap(event) && downOnStrip) {
                 setPanelState(panelState == PanelState.EXPANDED ? PanelState.COLLAPSED : PanelState.EXPANDED);
             }
             return true;
