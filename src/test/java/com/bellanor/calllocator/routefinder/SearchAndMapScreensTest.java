@@ -26,6 +26,7 @@ import com.bellanor.calllocator.routefinder.activity.Home_Activity;
 import com.bellanor.calllocator.routefinder.activity.Search_Number_Activity;
 import com.bellanor.calllocator.routefinder.numberlocator.AddressLocationTracker_Search_Number;
 import com.bellanor.calllocator.routefinder.numberlocator.AddressLocationTracker_UserMapDetails;
+import com.bellanor.calllocator.routefinder.numberlocator.NumberLookupTest;
 import com.calllocator.mobiletracker.bellanor.R;
 
 import org.junit.Test;
@@ -133,8 +134,11 @@ public class SearchAndMapScreensTest {
     /** The geocoding service: knows Iran only. */
     @Implements(Geocoder.class)
     public static class IranGeocoder {
+        static boolean askedOnMainThread;
+
         @Implementation
         protected List<Address> getFromLocationName(String name, int max) {
+            askedOnMainThread |= Looper.getMainLooper().isCurrentThread();
             List<Address> found = new ArrayList<>();
             if (name.equals("Iran")) {
                 Address place = new Address(Locale.US);
@@ -149,12 +153,16 @@ public class SearchAndMapScreensTest {
     @Test
     @Config(shadows = IranGeocoder.class)
     public void showMapMarksTheRegionOrSaysItIsNotFound() throws Exception {
+        NumberLookupTest.tasksOnAWorkerThread();
+        IranGeocoder.askedOnMainThread = false;
         AddressLocationTracker_Search_Number.phoneNumber = "0000";
-        AddressLocationTracker_Search_Number.countryCode = "98";
+        // a code built at runtime, not the literal "98"
+        AddressLocationTracker_Search_Number.countryCode = String.valueOf(98);
         Activity details = Robolectric.buildActivity(AddressLocationTracker_UserMapDetails.class).setup().get();
         String shown = map(follow(details, R.id.show_map));
         assertTrue(shown, shown.contains("Marker: Iran"));
         assertTrue(shown, shown.contains("Camera: lat/lng: (32.5,53.25)"));
+        assertFalse(IranGeocoder.askedOnMainThread);
 
         AddressLocationTracker_Search_Number.countryCode = "0";
         details = Robolectric.buildActivity(AddressLocationTracker_UserMapDetails.class).setup().get();

@@ -43,7 +43,7 @@ import com.bellanor.calllocator.routefinder.trueidcaller.truecaller_Menu_Activit
 public class Home_Activity extends androidx.appcompat.app.AppCompatActivity {
 
     /**
-     * Holds the most recently created Home_Activity. Nothing in this class clears it.
+     * Holds the most recently created Home_Activity, and is cleared when that one is destroyed.
      */
     public static androidx.appcompat.app.AppCompatActivity instance;
     public Context context = this;
@@ -410,6 +410,14 @@ public class Home_Activity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 }

@@ -191,9 +191,11 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                 Search_Number_Activity.this.iconLayout.setVisibility(0);
                 Search_Number_Activity.this.viewLayout.setVisibility(0);
                 Search_Number_Activity.this.userProfileLayout.setVisibility(0);
-                // Under +1 the state text is set and mapped without checking the names below.
+                // Under +1 the state is shown and mapped without checking the names below.
                 if (Search_Number_Activity.this.countryCode.equalsIgnoreCase("+1")) {
                     Search_Number_Activity.this.operatorView.setText(numberInfo.getOperatorName());
+                    Search_Number_Activity.this.commaView.setVisibility(0);
+                    Search_Number_Activity.this.stateView.setVisibility(0);
                     Search_Number_Activity.this.stateView.setText(numberInfo.getStateName());
                     Search_Number_Activity.this.showLocation(numberInfo.getStateName());
                 } else {
@@ -226,34 +228,45 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
 
     // Geocodes a place name, either a state or a country name, and marks up to five matching
     // addresses. Nothing happens when the device has no geocoder backend. An IOException is only
-    // logged.
+    // logged. The geocoder may wait on a network service, so it is asked off the main thread, and
+    // the markers are placed on the main thread in the order of the calls.
     public void showLocation(final String s) {
         if (Geocoder.isPresent()) {
-            try {
-                List<Address> locations = new Geocoder(this).getFromLocationName(s, 5);
-                markers = new ArrayList<>(locations.size());
-                for (Address address : locations) {
-                    // An address missing either coordinate gets no marker.
-                    if (address.hasLatitude() && address.hasLongitude()) {
-                        LatLng add = null;
-
-                        if (address.hasLatitude() && address.hasLongitude())
-                        {
-                            add = new LatLng(address.getLatitude(), address.getLongitude());
-                            MarkerOptions newOptions = new MarkerOptions();
-                            newOptions.position(add);
-                            newOptions.title(add.latitude+" : "+add.longitude);
-                            map.clear();
-                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(add, 5.0f));
-                            map.addMarker(newOptions);
-                        }
-
-                    
+            new AsyncTask<Void, Void, List<Address>>() {
+                @Override
+                public List<Address> doInBackground(Void... voidArr) {
+                    try {
+                        return new Geocoder(Search_Number_Activity.this).getFromLocationName(s, 5);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        return new ArrayList<>();
                     }
                 }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+
+                @Override
+                public void onPostExecute(List<Address> locations) {
+                    markers = new ArrayList<>(locations.size());
+                    for (Address address : locations) {
+                        // An address missing either coordinate gets no marker.
+                        if (address.hasLatitude() && address.hasLongitude()) {
+                            LatLng add = null;
+
+                            if (address.hasLatitude() && address.hasLongitude())
+                            {
+                                add = new LatLng(address.getLatitude(), address.getLongitude());
+                                MarkerOptions newOptions = new MarkerOptions();
+                                newOptions.position(add);
+                                newOptions.title(add.latitude+" : "+add.longitude);
+                                map.clear();
+                                map.animateCamera(CameraUpdateFactory.newLatLngZoom(add, 5.0f));
+                                map.addMarker(newOptions);
+                            }
+
+                    
+                        }
+                    }
+                }
+            }.execute();
         }
     }
 
@@ -263,6 +276,10 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
     public void loadNumberInfo(String str) {
         this.numberInfos = new ArrayList<>();
         this.numberInfos.clear();
+        // The previous search's cursor is no longer read.
+        if (this.resultCursor != null) {
+            this.resultCursor.close();
+        }
         // non-numeric input is quoted so it cannot alter the query
         this.resultCursor = NumberDatabase.rawQuery("SELECT operatorname, statename,iconval,lat,lang FROM mobileNumberfinder WHERE mobilenumber =" + (str == null || TextUtils.isDigitsOnly(str) ? str : DatabaseUtils.sqlEscapeString(str)));
         try {
@@ -309,6 +326,8 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                 stringBuilder.append(stringBuilder2.toString());
                 this.formattedNumber = stringBuilder.toString();
             }
+            // A name found for an earlier number is not kept for this one.
+            this.contactName = null;
             // Uri.encode turns the whole formatted number, including '+' and spaces, into one path
             // segment of the filter URI.
             query = getContentResolver().query(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_FILTER_URI, Uri.encode(this.formattedNumber)), null, null, null, null);
@@ -336,6 +355,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                     this.nameView.setText(stringBuilder2.toString());
                 }
             } else {
+                query.close();
                 stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(countryCode);
                 stringBuilder2.append(" ");
@@ -390,8 +410,8 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
             finish();
         }
         if (view.getId() == R.id.pop_save) {
-            // Opens the contact editor prefilled. contactName holds whatever the last lookup found
-            // and may be null.
+            // Opens the contact editor prefilled. contactName holds the name the last lookup found
+            // for this number, or null when no contact matched.
             Intent intent = new Intent("android.intent.action.INSERT");
             intent.setType("vnd.android.cursor.dir/contact");
             intent.putExtra("name", this.contactName);
@@ -462,27 +482,27 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
         this.countryCode = sharedPreferences.getString("COUNTRY_CODE", null);
         this.database = NumberDatabase.getInstance(this, "locatordatabase");
         CountryCodePicker countryCodePicker = (CountryCodePicker) findViewById(R.id.spincountry);
-        // The listener is attached only when an ISO code is already saved. Otherwise picker
-        // changes are not stored.
+        // The picker shows the saved country when an ISO code is saved. Every pick is stored,
+        // the first one on a fresh install included.
         if (this.countryCodeIso != null) {
             countryCodePicker.setCountryForNameCode(this.countryCodeIso.toUpperCase());
-            countryCodePicker.setOnCountryChangeListener(new CountryCodePicker.OnCountryChangeListener() {
-                @Override
-                public void onCountryChanged(Country country) {
-                    edit.putString("COUNTRY_CODE_ISO", country.getIsoCode());
-                    edit.putString("COUNTRY_NAME", country.getName());
-                    // Stored with '+' so it matches the "+1" and "+91" checks.
-                    edit.putString("COUNTRY_CODE", "+" + country.getPhoneCode());
-                    Search_Number_Activity.this.getApplicationContext();
-                    // apply updates the in-memory values at once, so the next submit reads the new
-                    // country before the disk write completes.
-                    edit.apply();
-                    if (Search_Number_Activity.this.map != null) {
-                        Search_Number_Activity.this.showLocation(country.getName());
-                    }
-                }
-            });
         }
+        countryCodePicker.setOnCountryChangeListener(new CountryCodePicker.OnCountryChangeListener() {
+            @Override
+            public void onCountryChanged(Country country) {
+                edit.putString("COUNTRY_CODE_ISO", country.getIsoCode());
+                edit.putString("COUNTRY_NAME", country.getName());
+                // Stored with '+' so it matches the "+1" and "+91" checks.
+                edit.putString("COUNTRY_CODE", "+" + country.getPhoneCode());
+                Search_Number_Activity.this.getApplicationContext();
+                // apply updates the in-memory values at once, so the next submit reads the new
+                // country before the disk write completes.
+                edit.apply();
+                if (Search_Number_Activity.this.map != null) {
+                    Search_Number_Activity.this.showLocation(country.getName());
+                }
+            }
+        });
         this.numberInput = (EditText) findViewById(R.id.et1);
         this.submitView = (ImageView) findViewById(R.id.submitfinal);
         this.submitView.setOnClickListener(new View.OnClickListener() {

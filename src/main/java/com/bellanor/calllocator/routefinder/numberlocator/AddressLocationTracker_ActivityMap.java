@@ -2,6 +2,7 @@ package com.bellanor.calllocator.routefinder.numberlocator;
 
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -35,22 +36,33 @@ public class AddressLocationTracker_ActivityMap extends AppCompatActivity implem
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
     }
 
+    // The geocoder may wait on a network service, so it is asked off the main thread.
     @Override
-    public void onMapReady(GoogleMap googleMap) {
-        List<Address> addresses = null;
-        if (region != null && !region.equals("Noregion")) {
-            try {
-                addresses = new Geocoder(this).getFromLocationName(region, 1);
-            } catch (IOException e) {
-                e.printStackTrace();
+    public void onMapReady(final GoogleMap googleMap) {
+        new AsyncTask<Void, Void, List<Address>>() {
+            @Override
+            protected List<Address> doInBackground(Void... voids) {
+                List<Address> addresses = null;
+                if (region != null && !region.equals("Noregion")) {
+                    try {
+                        addresses = new Geocoder(AddressLocationTracker_ActivityMap.this).getFromLocationName(region, 1);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                return addresses;
             }
-        }
-        if (addresses == null || addresses.isEmpty()) {
-            Toast.makeText(getApplicationContext(), R.string.region_not_found, Toast.LENGTH_LONG).show();
-            return;
-        }
-        LatLng place = new LatLng(addresses.get(0).getLatitude(), addresses.get(0).getLongitude());
-        googleMap.addMarker(new MarkerOptions().position(place).title(region));
-        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(place, 5.0f));
+
+            @Override
+            protected void onPostExecute(List<Address> addresses) {
+                if (addresses == null || addresses.isEmpty()) {
+                    Toast.makeText(getApplicationContext(), R.string.region_not_found, Toast.LENGTH_LONG).show();
+                    return;
+                }
+                LatLng place = new LatLng(addresses.get(0).getLatitude(), addresses.get(0).getLongitude());
+                googleMap.addMarker(new MarkerOptions().position(place).title(region));
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(place, 5.0f));
+            }
+        }.execute();
     }
 }

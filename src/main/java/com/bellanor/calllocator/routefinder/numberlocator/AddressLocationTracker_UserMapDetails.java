@@ -208,1358 +208,1358 @@ public class AddressLocationTracker_UserMapDetails extends Activity {
                     // Fallback when the database has no row. Branches are tried top to bottom and
                     // only the first matching one runs. Several codes are listed for more than one
                     // region, so moving branches changes which region name the map receives.
-                    if (AddressLocationTracker_Search_Number.countryCode == "91") {
+                    if (AddressLocationTracker_Search_Number.countryCode.equals("91")) {
                         Intent i = new Intent(getApplicationContext(), AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region", "INDIA");
                         startActivity(i);
-                    } else if (AddressLocationTracker_Search_Number.countryCode == "98") {
+                    } else if (AddressLocationTracker_Search_Number.countryCode.equals("98")) {
                         Intent i = new Intent(getApplicationContext(), AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region", "Iran");
                         startActivity(i);
 
-                    } else if (AddressLocationTracker_Search_Number.countryCode == "39") {
+                    } else if (AddressLocationTracker_Search_Number.countryCode.equals("39")) {
                         Intent i = new Intent(getApplicationContext(), AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region", "Italy");
                         startActivity(i);
 
-                    } else if (AddressLocationTracker_Search_Number.countryCode == "92") {
+                    } else if (AddressLocationTracker_Search_Number.countryCode.equals("92")) {
                         Intent i = new Intent(getApplicationContext(), AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region", "Pakistan");
                         startActivity(i);
 
-                    } else if (AddressLocationTracker_Search_Number.countryCode == "44") {
+                    } else if (AddressLocationTracker_Search_Number.countryCode.equals("44")) {
                         Intent i = new Intent(getApplicationContext(), AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region", "UK");
                         startActivity(i);
 
-                    } else if (AddressLocationTracker_Search_Number.countryCode == "57") {
+                    } else if (AddressLocationTracker_Search_Number.countryCode.equals("57")) {
                         Intent i = new Intent(getApplicationContext(), AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region", "Columbia");
                         startActivity(i);
 
-                    } else if(AddressLocationTracker_Search_Number.countryCode=="60") {
+                    } else if(AddressLocationTracker_Search_Number.countryCode.equals("60")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Malaysia");
                         startActivity(i);
 
-                    }else if(AddressLocationTracker_Search_Number.countryCode=="64") {
+                    }else if(AddressLocationTracker_Search_Number.countryCode.equals("64")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","New Zealand");
                         startActivity(i);
 
                     }
 
-                    else if(AddressLocationTracker_Search_Number.countryCode=="840") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("840")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Abkhazia");
                         startActivity(i);
 
-                    }else if(AddressLocationTracker_Search_Number.countryCode=="93") {
+                    }else if(AddressLocationTracker_Search_Number.countryCode.equals("93")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Afghanistan");
                         startActivity(i);
 
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="358") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("358")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Aland Islands");
                         startActivity(i);
 
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="355") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("355")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Albania");
                         startActivity(i);
 
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="213") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("213")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Algeria");
                         startActivity(i);
 
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","American Samoa");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="376") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("376")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Andorra");
                         startActivity(i);
                     }
 
-                    else if(AddressLocationTracker_Search_Number.countryCode=="244") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("244")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Angola");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Anguilla");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="672") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("672")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Antarctica");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Antigua and Barbuda");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="54") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("54")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Argentina");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="374") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("374")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Armenia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="297") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("297")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Aruba");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="247") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("247")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Ascension");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="61") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("61")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Australia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="672") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("672")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Australian External Territories");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="43") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("43")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Austria");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="994") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("994")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Azerbaijan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bahamas");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="973") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("973")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bahrain");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="880") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("880")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bangladesh");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Barbados");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Barbuda");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="375") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("375")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Belarus");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="32") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("32")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Belgium");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="501") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("501")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Belize");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="229") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("229")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Benin");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bermuda");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="975") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("975")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bhutan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="591") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("591")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bolivia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="599") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("599")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bonaire");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="387") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("387")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bosinia and Herzegovina");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="267") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("267")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Botswana");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="55") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("55")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Brazil");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="246") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("246")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","British indian ocean Trritory");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","British Virgin Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="673") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("673")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Brunei");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="359") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("359")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Bulgaria");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="226") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("226")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Burkina Faso");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="95") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("95")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Burma");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="257") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("257")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Burundi");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="855") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("855")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cambodia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="237") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("237")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cameroon");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Canada");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="238") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("238")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cape Verde");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="599") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("599")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Caribbean Netherlands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cayman Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="236") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("236")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Central African Republic");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="235") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("235")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Chad");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="64") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("64")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Chatham Island, New Zealand");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="56") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("56")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Chile");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="86") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("86")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","China");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="61") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("61")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Christmas Island");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="891") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("891")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cocos(Keeling) Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="57") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("57")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Colombia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="269") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("269")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Comoros");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="242") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("242")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Congo");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="243") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("243")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Congo, Democratic Republic of the (Zaire)");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="682") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("682")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cook Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="506") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("506")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Costa Rica");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="225") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("225")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cote d'Ivoire");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="385") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("385")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Croatia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="53") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("53")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cuba");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="53") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("53")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Guantanamo Bay");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="599") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("599")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Curacao");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="357") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("357")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Cyprus");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="420") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("420")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Czech Republic");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="243") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("243")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Democratic Republic of the congo");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="45") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("45")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Denmark");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="246") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("246")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Diego Garcia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="253") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("253")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Djibouti");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Dominica");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Dominican Republic");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="670") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("670")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","East Timor");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="56") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("56")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Easter Island");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="593") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("593")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Ecuador");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="20") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("20")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Egypt");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="503") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("503")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","El salvador");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="8812") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("8812")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Ellipso");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="88213") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("88213")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","EMSAT");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="240") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("240")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Equatorial Guinea");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="291") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("291")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Eritrea");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="372") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("372")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Estonia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="251") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("251")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Ethiopia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="500") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("500")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Falkland islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="298") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("298")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Faroe Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="679") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("679")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Fiji");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="358") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("358")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Finland");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="33") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("33")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","France");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="599") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("599")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","French Antilles");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="594") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("594")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","French Guiana");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="689") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("689")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","French Polynesia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="241") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("241")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Gabon");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="220") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("220")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Gambia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="970") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("970")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Gaza Strip");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="995") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("995")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Georgia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="49") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("49")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Germany");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="233") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("233")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Ghana");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="350") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("350")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Gibraltar");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="30") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("30")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Greece");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="299") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("299")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Greenland");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Grenada");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="590") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("590")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Guadeloupe");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Guam");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="502") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("502")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Guatemala");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="44") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("44")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Guernsey");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="224") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("224")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Guinea");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="245") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("245")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Guinea-Bissau");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="592") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("592")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Guyana");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="509") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("509")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Haiti");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="379") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("379")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Holy See(Vatican City");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="504") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("504")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Honduras");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="852") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("852")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Hong Kong");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="36") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("36")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Hungary");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="354") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("354")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Iceland");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="62") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("62")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Indonesia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="964") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("964")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Iraq");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="353") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("353")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Ireland");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="44") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("44")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Isle of Man");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="972") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("972")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Israel");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="225") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("225")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Ivory Coast");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Jamaica");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="81") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("81")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Japan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="44") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("44")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Jersey");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="962") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("962")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Jordan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="7") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("7")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Kazakhstan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="254") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("254")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Kenya");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="686") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("686")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Kiribati");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="383") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("383")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Kosovo");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="965") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("965")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Kuwait");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="996") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("996")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Kyrgyzstan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="856") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("856")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Laos");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="371") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("371")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Latvia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="961") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("961")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Lebanon");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="266") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("266")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Lesotho");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="231") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("231")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Liberia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="218") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("218")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Libya");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="423") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("423")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Liechtenstein");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="370") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("370")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Lithuania");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="352") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("352")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Luxembourg");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="853") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("853")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Macau");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="389") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("389")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Macedonia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="261") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("261")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Madagascar");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="265") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("265")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Malawi");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="960") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("960")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Maldives");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="223") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("223")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Mali");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="356") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("356")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Malta");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="692") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("692")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Marshall Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="596") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("596")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Martinique");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="222") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("222")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Mauritania");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="230") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("230")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Mauritius");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="262") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("262")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Mayotte");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="52") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("52")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Mexico");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="691") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("691")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Micronesia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="808") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("808")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Midway Island");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","USA");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="373") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("373")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Moldova");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="377") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("377")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Monaco");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="976") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("976")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Mongolia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="382") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("382")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Montenegro");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Montserrat");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="212") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("212")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Morocco");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="258") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("258")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Mozambique");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="264") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("264")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Namibia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="674") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("674")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Nauru");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="977") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("977")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Nepal");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="31") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("31")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Netherlands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Nevis");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="687") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("687")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","New Caledonia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="505") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("505")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Nicaragua");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="227") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("227")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Niger");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="234") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("234")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Nigeria");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="683") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("683")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Niue");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="672") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("672")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Norfolk island");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="850") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("850")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","North Korea");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Nothan Mariana Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="47") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("47")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Norway");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="968") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("968")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Oman");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="680") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("680")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Palau");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="970") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("970")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Palestine");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="507") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("507")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Panama");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="675") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("675")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Papua New Guinea");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="595") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("595")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Paruguay");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="51") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("51")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Peru");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="63") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("63")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Philippines");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="64") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("64")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Pitcairn islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="48") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("48")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Poland");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="351") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("351")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Portugal");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Puerto Rico");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="974") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("974")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Qatar");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="242") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("242")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Republic of the congo");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="40") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("40")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Romania");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="7") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("7")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Russia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="250") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("250")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Rwanda");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="599") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("599")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saba");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="590") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("590")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saint Barthelemy");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="290") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("290")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saint Helena");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saint Kitts and Nevis");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saint Lucia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="590") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("590")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saint Martin");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="508") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("508")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saint Pierre and Miquelon");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saint Vincent and the Grenadines");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="685") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("685")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Samoa");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="378") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("378")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","San Marino");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="239") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("239")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Sao Tome and Principe");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="966") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("966")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Saudi Arabia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="221") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("221")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Senegal");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="381") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("381")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Serbia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="248") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("248")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Seychelles");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="232") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("232")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Sierra Leone");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="65") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("65")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Singapore");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="421") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("421")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Slovakia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="386") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("386")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Slovenia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="677") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("677")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Solomon islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="252") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("252")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Somalia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="27") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("27")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","South Africa");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="82") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("82")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","South Korea");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="7") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("7")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","South Ossetia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="211") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("211")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","South Sudan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="34") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("34")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Spain");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="94") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("94")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Sri Lanka");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="249") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("249")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Sudan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="597") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("597")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Suriname");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="47") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("47")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Svalbard");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="268") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("268")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Swaziland");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="46") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("46")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Sweden");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="41") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("41")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Switzerland");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="963") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("963")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Syria");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="886") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("886")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Taiwan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="992") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("992")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Tajikistan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="255") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("255")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Tanzania");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="66") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("66")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Thailand");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="670") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("670")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Timor-Leste");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="228") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("228")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Togo");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="690") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("690")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Tokelau");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="676") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("676")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Tonga");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Trinidad and Tobago");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="290") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("290")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Tristan da Cunha");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="216") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("216")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Tunisia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="90") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("90")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Turkey");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="993") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("993")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Turkmenistan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Turks and Caicos Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="688") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("688")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Tuvalu");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="256") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("256")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Uganda");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="380") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("380")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Ukraine");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="971") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("971")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","United Arab Emirates");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="44") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("44")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","United Kingdom");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","United States");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="598") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("598")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Uruguay");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="1") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("1")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","US Virgin Islands");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="998") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("998")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Uzbekistan");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="678") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("678")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Vanuatu");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="58") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("58")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Venezuela");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="84") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("84")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Vietnam");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="808") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("808")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Wake Island, USA");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="681") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("681")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Wallis and Futuna");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="970") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("970")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","West Bank");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="967") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("967")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Yemen");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="260") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("260")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Zambia");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="255") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("255")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Zanzibar");
                         startActivity(i);
                     }
-                    else if(AddressLocationTracker_Search_Number.countryCode=="263") {
+                    else if(AddressLocationTracker_Search_Number.countryCode.equals("263")) {
                         Intent i=new Intent(getApplicationContext(),AddressLocationTracker_ActivityMap.class);
                         i.putExtra("region","Zimbabwe");
                         startActivity(i);
@@ -1839,10 +1839,10 @@ public class AddressLocationTracker_UserMapDetails extends Activity {
                 locationText.setText("Iran");
                 if(locationCursor.getCount() > 0){
                     locationCursor.moveToFirst();
-                    if (locationCursor.getString(3).toString().equalsIgnoreCase("Mobilink")) {
-                        networkProviderImage.setImageResource(R.drawable.addresslocationtracker_mobilink);
-                    } else if (locationCursor.getString(3).toString().equalsIgnoreCase("Zong")) {
-                        networkProviderImage.setImageResource(R.drawable.addresslocationtracker_zong);
+                    if (locationCursor.getString(3).toString().equalsIgnoreCase("RighTel")) {
+                        networkProviderImage.setImageResource(R.drawable.addresslocationtracker_rightel);
+                    } else if (locationCursor.getString(3).toString().equalsIgnoreCase("MTN Irancell")) {
+                        networkProviderImage.setImageResource(R.drawable.addresslocationtracker_irn);
                     } else if (locationCursor.getString(3).toString().equalsIgnoreCase("SCOM")) {
                         networkProviderImage.setImageResource(R.drawable.addresslocationtracker_scom);
                     } else {
@@ -3205,5 +3205,13 @@ public class AddressLocationTracker_UserMapDetails extends Activity {
             Log.e("Un used : ",e.getMessage());
             finish();
         }
+    }
+
+    // The map button reads the cursor until the screen is gone. The database belongs to the
+    // app's one shared helper and stays open for the other screens.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        locationCursor.close();
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -79,9 +78,35 @@ public class SearchNumberPickerPanelTest {
         SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", 0);
         prefs.edit().putString("COUNTRY_CODE_ISO", "in").putString("COUNTRY_NAME", "India")
                 .putString("COUNTRY_CODE", "+91").commit();
+        NumberLookupTest.tasksOnAWorkerThread();
         activity = Robolectric.buildActivity(Search_Number_Activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return prefs;
+    }
+
+    // A fresh number table and no contacts, for screens that submit a number.
+    private static void lookupsReady() {
+        ReflectionHelpers.setStaticField(NumberDatabase.class, "instance", null);
+        Robolectric.buildContentProvider(NumberLookupTest.NoContacts.class).create("com.android.contacts");
+    }
+
+    // Types the number, submits it and returns the operator shown.
+    private String submit(String number) {
+        ((EditText) activity.findViewById(R.id.et1)).setText(number);
+        activity.findViewById(R.id.submitfinal).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return ((TextView) activity.findViewById(R.id.operator)).getText().toString();
+    }
+
+    @Test
+    public void firstPickOnAFreshInstallIsSavedAndSearched() {
+        lookupsReady();
+        NumberLookupTest.tasksOnAWorkerThread();
+        activity = Robolectric.buildActivity(Search_Number_Activity.class).setup().get();
+        activity.findViewById(R.id.spincountry).performClick();
+        ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        list.clickOnItem(Arrays.asList(list.getItems()).indexOf("India +91"));
+        assertEquals("vodafone", submit("9811234567"));
     }
 
     private String mapText() {
@@ -104,6 +129,7 @@ public class SearchNumberPickerPanelTest {
         assertEquals(245, items.size());
         assertEquals("Afghanistan +93", items.get(0));
         list.clickOnItem(items.indexOf("France +33"));
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("France +33", picker.getText().toString());
         assertEquals("FR", prefs.getString("COUNTRY_CODE_ISO", null));
@@ -143,18 +169,13 @@ public class SearchNumberPickerPanelTest {
 
     @Test
     public void dragFromStripViewsShowsAndHidesSubmittedResultWithoutClickingThem() {
-        ReflectionHelpers.setStaticField(NumberDatabase.class, "instance", null);
-        Robolectric.buildContentProvider(NumberLookupTest.NoContacts.class).create("com.android.contacts");
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        lookupsReady();
         start();
         SlidingUpPanelLayout layout = activity.slidingLayout;
         EditText field = activity.findViewById(R.id.et1);
         View picker = activity.findViewById(R.id.spincountry);
         TextView operator = activity.findViewById(R.id.operator);
-        field.setText("9811234567");
-        activity.findViewById(R.id.submitfinal).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("vodafone", operator.getText().toString());
+        assertEquals("vodafone", submit("9811234567"));
         assertTrue(centre(operator)[1] > layout.getHeight());
 
         // Up from the number field: the result is on screen.

@@ -1,6 +1,8 @@
 package com.bellanor.calllocator.routefinder.numberlocator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -54,7 +57,21 @@ public class NumberLookupTest {
         // The app keeps one helper; each test has a fresh app and storage.
         ReflectionHelpers.setStaticField(NumberDatabase.class, "instance", null);
         Robolectric.buildContentProvider(NoContacts.class).create("com.android.contacts");
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        tasksOnAWorkerThread();
+        Gazetteer.askedOnMainThread = false;
+    }
+
+    /** Each AsyncTask runs at once on a worker thread of its own, as on a device but in order. */
+    public static void tasksOnAWorkerThread() {
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            Thread worker = new Thread(task);
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
@@ -93,13 +110,27 @@ public class NumberLookupTest {
         assertEquals("DistrictOfColumbia", text(search, R.id.state));
         TextView map = (TextView) search.getSupportFragmentManager().findFragmentById(R.id.map).getView();
         assertTrue(map.getText().toString(), map.getText().toString().contains("Marker: 38.9 : -77.04"));
+        assertFalse(Gazetteer.askedOnMainThread);
     }
 
     @Test
-    public void unknownPrefixIsNotFound() throws Exception {
+    public void unknownPrefixIsNotFoundAndLaterSearchesShowTheirOwnStateAndName() throws Exception {
+        Robolectric.buildContentProvider(OneContact.class).create("com.android.contacts");
         FragmentActivity search = searchUs("9995550123");
         assertEquals("Phone Number Not Found", ShadowToast.getTextOfLatestToast());
         assertEquals("UnKnown", text(search, R.id.operator));
+
+        submit(search, "2025550123");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.state).getVisibility());
+        assertEquals("DistrictOfColumbia", text(search, R.id.state));
+        assertEquals("Asha", text(search, R.id.name));
+
+        submit(search, "9995550123");
+        assertEquals("+1 9995550123", text(search, R.id.name));
+        search.findViewById(R.id.pop_save).performClick();
+        Intent save = shadowOf(search).getNextStartedActivity();
+        assertEquals("9995550123", save.getStringExtra("phone"));
+        assertNull(save.getStringExtra("name"));
     }
 
     private static Activity fromMenu(int button) throws Exception {
@@ -135,11 +166,15 @@ public class NumberLookupTest {
                 .putString("COUNTRY_CODE", "+1").putString("COUNTRY_CODE_ISO", "US")
                 .putString("COUNTRY_NAME", "United States").commit();
         FragmentActivity search = (FragmentActivity) fromMenu(R.id.btn_search_number);
+        submit(search, number);
+        return search;
+    }
+
+    private static void submit(Activity search, String number) {
         ((EditText) search.findViewById(R.id.et1)).setText(number);
         search.findViewById(R.id.submitfinal).performClick();
         // the result and the contact name that follows it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return search;
     }
 
     private static String text(Activity activity, int id) {
@@ -149,6 +184,8 @@ public class NumberLookupTest {
     /** The device's geocoder: knows one place. */
     @Implements(Geocoder.class)
     public static class Gazetteer {
+        static boolean askedOnMainThread;
+
         @Implementation
         protected static boolean isPresent() {
             return true;
@@ -156,6 +193,7 @@ public class NumberLookupTest {
 
         @Implementation
         protected List<Address> getFromLocationName(String name, int maxResults) {
+            askedOnMainThread |= Looper.getMainLooper().isCurrentThread();
             Address place = new Address(Locale.US);
             place.setLatitude(38.9);
             place.setLongitude(-77.04);
@@ -193,6 +231,18 @@ public class NumberLookupTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /** The host's contacts: Asha has the number 202 555 0123. */
+    public static class OneContact extends NoContacts {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor found = (MatrixCursor) super.query(uri, projection, selection, args, order);
+            if (uri.getLastPathSegment().replaceAll("\\D", "").endsWith("2025550123")) {
+                found.addRow(new Object[] {"7", "Asha", null});
+            }
+            return found;
         }
     }
 }
