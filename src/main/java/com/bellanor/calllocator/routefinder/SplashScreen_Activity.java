@@ -28,7 +28,7 @@ public class SplashScreen_Activity extends androidx.appcompat.app.AppCompatActiv
         if(isNetworkAvailable()) {
             startAdLoading();
         }else{
-            Toast.makeText(this,"Check Internet Connection...", 0).show();
+            Toast.makeText(this,"Check Internet Connection...", Toast.LENGTH_SHORT).show();
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
                     Intent intent = new Intent(SplashScreen_Activity.this, FirstPage_Activity.class);

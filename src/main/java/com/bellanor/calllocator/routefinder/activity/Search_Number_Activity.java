@@ -1,10 +1,10 @@
 package com.bellanor.calllocator.routefinder.activity;
 
-import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.CursorIndexOutOfBoundsException;
 import android.database.DatabaseUtils;
@@ -20,6 +20,7 @@ import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -54,10 +55,8 @@ import java.util.Locale;
 
 /**
  * Looks up the leading digits of an entered number in the local number table, shows the operator
- * and region, names the number from contacts and marks the region on the map. Raw ints are passed
- * for visibility and toast length, hence the lint suppression.
+ * and region, names the number from contacts and marks the region on the map.
  */
-@SuppressLint({"WrongConstant"})
 public class Search_Number_Activity extends AppCompatActivity implements OnMapReadyCallback, View.OnClickListener {
 
     // Saved with a leading '+', for example "+91". It is compared as is against "+1" and "+91".
@@ -118,9 +117,9 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            // Only a previous result makes iconLayout visible (0 is VISIBLE), so old operator and
+            // Only a previous result makes iconLayout visible, so old operator and
             // place text is cleared only then.
-            if (Search_Number_Activity.this.iconLayout.getVisibility() == 0) {
+            if (Search_Number_Activity.this.iconLayout.getVisibility() == View.VISIBLE) {
                 Search_Number_Activity.this.operatorView.setText("");
                 Search_Number_Activity.this.stateView.setText("");
                 Search_Number_Activity.this.commaView.setText("");
@@ -157,7 +156,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
             }
             try {
                 // No row for the prefix: the name line is still filled, the operator reads
-                // UnKnown, and the state and comma are hidden (8 is GONE).
+                // UnKnown, and the state and comma are hidden.
                 if (Search_Number_Activity.this.resultCursor.getCount() == 0) {
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
@@ -168,10 +167,10 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                             }
                         }
                     }, 320);
-                    Toast.makeText(Search_Number_Activity.this.getApplicationContext(), "Phone Number Not Found", 0).show();
+                    Toast.makeText(Search_Number_Activity.this.getApplicationContext(), "Phone Number Not Found", Toast.LENGTH_SHORT).show();
                     Search_Number_Activity.this.operatorView.setText("UnKnown");
-                    Search_Number_Activity.this.stateView.setVisibility(8);
-                    Search_Number_Activity.this.commaView.setVisibility(8);
+                    Search_Number_Activity.this.stateView.setVisibility(View.GONE);
+                    Search_Number_Activity.this.commaView.setVisibility(View.GONE);
                     Search_Number_Activity.this.countryView.setText(Search_Number_Activity.this.countryName);
                     return;
                 }
@@ -188,14 +187,14 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                         Search_Number_Activity.this.showContactName(Search_Number_Activity.this.phoneNumber);
                     }
                 }, 320);
-                Search_Number_Activity.this.iconLayout.setVisibility(0);
-                Search_Number_Activity.this.viewLayout.setVisibility(0);
-                Search_Number_Activity.this.userProfileLayout.setVisibility(0);
+                Search_Number_Activity.this.iconLayout.setVisibility(View.VISIBLE);
+                Search_Number_Activity.this.viewLayout.setVisibility(View.VISIBLE);
+                Search_Number_Activity.this.userProfileLayout.setVisibility(View.VISIBLE);
                 // Under +1 the state is shown and mapped without checking the names below.
                 if (Search_Number_Activity.this.countryCode.equalsIgnoreCase("+1")) {
                     Search_Number_Activity.this.operatorView.setText(numberInfo.getOperatorName());
-                    Search_Number_Activity.this.commaView.setVisibility(0);
-                    Search_Number_Activity.this.stateView.setVisibility(0);
+                    Search_Number_Activity.this.commaView.setVisibility(View.VISIBLE);
+                    Search_Number_Activity.this.stateView.setVisibility(View.VISIBLE);
                     Search_Number_Activity.this.stateView.setText(numberInfo.getStateName());
                     Search_Number_Activity.this.showLocation(numberInfo.getStateName());
                 } else {
@@ -203,18 +202,18 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                     // Handled the same way as the names listed below.
                     if (stateName.equalsIgnoreCase("NewJersey")) {
                         Search_Number_Activity.this.operatorView.setText("UnKnown");
-                        Search_Number_Activity.this.commaView.setVisibility(8);
-                        Search_Number_Activity.this.stateView.setVisibility(8);
+                        Search_Number_Activity.this.commaView.setVisibility(View.GONE);
+                        Search_Number_Activity.this.stateView.setVisibility(View.GONE);
                     } else {
                         // North American region names found outside the +1 code are shown as unknown
                         if (stateName.equalsIgnoreCase("DistrictOfColumbia") || stateName.equalsIgnoreCase("Connecticut") || stateName.equalsIgnoreCase("Alabama") || stateName.equalsIgnoreCase("Washington") || stateName.equalsIgnoreCase("Maine") || stateName.equalsIgnoreCase("California") || stateName.equalsIgnoreCase("Texas") || stateName.equalsIgnoreCase("NonGeographic") || stateName.equalsIgnoreCase("NewYork") || stateName.equalsIgnoreCase("Pennsylvania") || stateName.equalsIgnoreCase("Ohio") || stateName.equalsIgnoreCase("Illinois") || stateName.equalsIgnoreCase("Minnesota") || stateName.equalsIgnoreCase("Louisiana") || stateName.equalsIgnoreCase("Ontario") || stateName.equalsIgnoreCase("Mississippi") || stateName.equalsIgnoreCase("Georgia") || stateName.equalsIgnoreCase("Michigan") || stateName.equalsIgnoreCase("BritishColumbia") || stateName.equalsIgnoreCase("Florida") || stateName.equalsIgnoreCase("Maryland") || stateName.equalsIgnoreCase("FreeportNassau") || stateName.equalsIgnoreCase("Bridgetown") || stateName.equalsIgnoreCase("Alabama") || stateName.equalsIgnoreCase("Indiana") || stateName.equalsIgnoreCase("Wisconsin") || stateName.equalsIgnoreCase("StJohns") || stateName.equalsIgnoreCase("Kentucky") || stateName.equalsIgnoreCase("Virginia") || stateName.equalsIgnoreCase("Delaware") || stateName.equalsIgnoreCase("Colorado") || stateName.equalsIgnoreCase("WestVirginia") || stateName.equalsIgnoreCase("Saskathcewan") || stateName.equalsIgnoreCase("Wyoming") || stateName.equalsIgnoreCase("Nebraska") || stateName.equalsIgnoreCase("Missouri") || stateName.equalsIgnoreCase("Kansas") || stateName.equalsIgnoreCase("Iowa") || stateName.equalsIgnoreCase("NorthCarolina") || stateName.equalsIgnoreCase("Massachusetts") || stateName.equalsIgnoreCase("CharlotteAmalie") || stateName.equalsIgnoreCase("GeorgeTown") || stateName.equalsIgnoreCase("Utah") || stateName.equalsIgnoreCase("Alberta") || stateName.equalsIgnoreCase("Oklahoma") || stateName.equalsIgnoreCase("Montana") || stateName.equalsIgnoreCase("Quebec") || stateName.equalsIgnoreCase("Tennessee") || stateName.equalsIgnoreCase("Pembroke") || stateName.equalsIgnoreCase("Arkansas") || stateName.equalsIgnoreCase("Arizona") || stateName.equalsIgnoreCase("NewMexico") || stateName.equalsIgnoreCase("NewBrunswick") || stateName.equalsIgnoreCase("Oregon") || stateName.equalsIgnoreCase("NewHampshire") || stateName.equalsIgnoreCase("SouthDakota") || stateName.equalsIgnoreCase("BradesEstate")) {
                             Search_Number_Activity.this.operatorView.setText("UnKnown");
-                            Search_Number_Activity.this.commaView.setVisibility(8);
-                            Search_Number_Activity.this.stateView.setVisibility(8);
+                            Search_Number_Activity.this.commaView.setVisibility(View.GONE);
+                            Search_Number_Activity.this.stateView.setVisibility(View.GONE);
                         } else {
                             Search_Number_Activity.this.operatorView.setText(numberInfo.getOperatorName());
-                            Search_Number_Activity.this.commaView.setVisibility(0);
-                            Search_Number_Activity.this.stateView.setVisibility(0);
+                            Search_Number_Activity.this.commaView.setVisibility(View.VISIBLE);
+                            Search_Number_Activity.this.stateView.setVisibility(View.VISIBLE);
                             Search_Number_Activity.this.stateView.setText(numberInfo.getStateName());
                             Search_Number_Activity.this.commaView.setText(",");
                             Search_Number_Activity.this.showLocation(numberInfo.getStateName());
@@ -311,7 +310,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
             String formatNumber;
             // The two-argument formatNumber exists only from API 21, so older devices use the
             // one-argument form.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(countryCode);
                 stringBuilder.append(PhoneNumberUtils.formatNumber(str, Locale.getDefault().getCountry()));
@@ -379,7 +378,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
             };
             handler.postDelayed(runnable, 2000);
         }
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
         }
     }
 
@@ -400,7 +399,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                     intent.setData(Uri.parse("tel:" + this.phoneNumber));
                     startActivity(intent);
                 } else {
-                    Toast.makeText(getApplicationContext(), "Unable to Fetch Number", 1).show();
+                    Toast.makeText(getApplicationContext(), "Unable to Fetch Number", Toast.LENGTH_LONG).show();
                 }
             } catch (Exception e) {
             }
@@ -430,8 +429,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
     public void onCreate(Bundle bundle) {
     	
         super.onCreate(bundle);
-        // 1024 is FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.search_number_layout);
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
         this.iconLayout = (RelativeLayout) findViewById(R.id.iconlay);
@@ -473,9 +471,9 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                 Search_Number_Activity.this.slidingLayout.setPanelState(PanelState.COLLAPSED);
             }
         });
-        // Mode 0 is MODE_PRIVATE. The three COUNTRY_ keys are written only by the picker listener
-        // below.
-        final SharedPreferences sharedPreferences = getSharedPreferences("MyPrefsFile", 0);
+        // The three COUNTRY_ keys are written by the picker listener below, and by the search menu
+        // on its first visit.
+        final SharedPreferences sharedPreferences = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
         final SharedPreferences.Editor edit = sharedPreferences.edit();
         this.countryCodeIso = sharedPreferences.getString("COUNTRY_CODE_ISO", null);
         this.countryName = sharedPreferences.getString("COUNTRY_NAME", null);
@@ -510,7 +508,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
             public void onClick(View view) {
                 Search_Number_Activity.this.phoneNumber = Search_Number_Activity.this.numberInput.getText().toString();
                 if (Search_Number_Activity.this.phoneNumber == null || Search_Number_Activity.this.phoneNumber.length() <= 0) {
-                    Toast.makeText(Search_Number_Activity.this.getApplicationContext(), "Please enter mobile number", 0).show();
+                    Toast.makeText(Search_Number_Activity.this.getApplicationContext(), "Please enter mobile number", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Read again on each submit so that a country picked since onCreate is used.
@@ -530,7 +528,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                 }
                 // getCurrentFocus can return null, and the catch absorbs the resulting exception.
                 try {
-                    ((InputMethodManager) Search_Number_Activity.this.getSystemService("input_method")).hideSoftInputFromWindow(Search_Number_Activity.this.getCurrentFocus().getWindowToken(), 0);
+                    ((InputMethodManager) Search_Number_Activity.this.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(Search_Number_Activity.this.getCurrentFocus().getWindowToken(), 0);
                 } catch (Exception e) {
                 }
                 new LookupTask(Search_Number_Activity.this.numberPrefix).execute(new Void[0]);

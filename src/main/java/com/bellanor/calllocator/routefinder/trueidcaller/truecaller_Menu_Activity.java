@@ -48,7 +48,7 @@ public class truecaller_Menu_Activity extends AppCompatActivity {
      * that names no known country saves nothing.
      */
     private void saveSimCountry() {
-        SharedPreferences preferences = getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences preferences = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
         if (preferences.getString("COUNTRY_CODE_ISO", null) != null) {
             return;
         }
