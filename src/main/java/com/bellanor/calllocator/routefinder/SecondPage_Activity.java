@@ -115,7 +115,7 @@ public class SecondPage_Activity extends androidx.appcompat.app.AppCompatActivit
             adView.setAdSize(AdSize.BANNER);
             adView.loadAd(adRequest);
 
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_adview);
+            LinearLayout linearLayout = findViewById(R.id.banner_adview);
             linearLayout.addView(adView);
 
             com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, MyApplication_Class.adConfigs.get(0).nativeId);

@@ -432,28 +432,28 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.search_number_layout);
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
-        this.iconLayout = (RelativeLayout) findViewById(R.id.iconlay);
-        this.viewLayout = (RelativeLayout) findViewById(R.id.viewlay);
-        this.userProfileLayout = (RelativeLayout) findViewById(R.id.userprofile);
-        this.scrollBackground = (RelativeLayout) findViewById(R.id.scroll_background);
-        this.logoImage = (ImageView) findViewById(R.id.logoimage);
-        this.nameView = (TextView) findViewById(R.id.name);
-        this.operatorView = (TextView) findViewById(R.id.operator);
-        this.stateView = (TextView) findViewById(R.id.state);
-        this.commaView = (TextView) findViewById(R.id.comma);
-        this.countryView = (TextView) findViewById(R.id.country);
+        this.iconLayout = findViewById(R.id.iconlay);
+        this.viewLayout = findViewById(R.id.viewlay);
+        this.userProfileLayout = findViewById(R.id.userprofile);
+        this.scrollBackground = findViewById(R.id.scroll_background);
+        this.logoImage = findViewById(R.id.logoimage);
+        this.nameView = findViewById(R.id.name);
+        this.operatorView = findViewById(R.id.operator);
+        this.stateView = findViewById(R.id.state);
+        this.commaView = findViewById(R.id.comma);
+        this.countryView = findViewById(R.id.country);
       
-         this.callButton = (ImageView) findViewById(R.id.pop_call);
-        this.blockButton = (ImageView) findViewById(R.id.pop_block);
-        this.trackButton = (ImageView) findViewById(R.id.pop_track);
-        this.saveButton = (ImageView) findViewById(R.id.pop_save);
+         this.callButton = findViewById(R.id.pop_call);
+        this.blockButton = findViewById(R.id.pop_block);
+        this.trackButton = findViewById(R.id.pop_track);
+        this.saveButton = findViewById(R.id.pop_save);
      
           this.callButton.setOnClickListener(this);
         this.blockButton.setOnClickListener(this);
         this.trackButton.setOnClickListener(this);
         this.saveButton.setOnClickListener(this);
 
-        this.slidingLayout = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+        this.slidingLayout = findViewById(R.id.sliding_layout);
         this.slidingLayout.addPanelSlideListener(new PanelSlideListener() {
             @Override
             public void onPanelSlide(View view, float f) {
@@ -479,7 +479,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
         this.countryName = sharedPreferences.getString("COUNTRY_NAME", null);
         this.countryCode = sharedPreferences.getString("COUNTRY_CODE", null);
         this.database = NumberDatabase.getInstance(this, "locatordatabase");
-        CountryCodePicker countryCodePicker = (CountryCodePicker) findViewById(R.id.spincountry);
+        CountryCodePicker countryCodePicker = findViewById(R.id.spincountry);
         // The picker shows the saved country when an ISO code is saved. Every pick is stored,
         // the first one on a fresh install included.
         if (this.countryCodeIso != null) {
@@ -501,8 +501,8 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                 }
             }
         });
-        this.numberInput = (EditText) findViewById(R.id.et1);
-        this.submitView = (ImageView) findViewById(R.id.submitfinal);
+        this.numberInput = findViewById(R.id.et1);
+        this.submitView = findViewById(R.id.submitfinal);
         this.submitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -30,15 +30,15 @@ public class Setting_Activity extends AppCompatActivity implements View.OnClickL
      */
     private void bindViews() {
     	
-        this.callerInfoButton = (ImageView) findViewById(R.id.caller_info);
+        this.callerInfoButton = findViewById(R.id.caller_info);
         this.callerInfoButton.setOnClickListener(this);
-        this.deviceInfoButton = (ImageView) findViewById(R.id.device_info);
+        this.deviceInfoButton = findViewById(R.id.device_info);
         this.deviceInfoButton.setOnClickListener(this);
-        this.systemUsageButton = (ImageView) findViewById(R.id.system_usage);
+        this.systemUsageButton = findViewById(R.id.system_usage);
         this.systemUsageButton.setOnClickListener(this);
-        this.audioManagerButton = (ImageView) findViewById(R.id.audio_manager);
+        this.audioManagerButton = findViewById(R.id.audio_manager);
         this.audioManagerButton.setOnClickListener(this);
-        this.dataUsageButton = (ImageView) findViewById(R.id.data_usage);
+        this.dataUsageButton = findViewById(R.id.data_usage);
         this.dataUsageButton.setOnClickListener(this);
     }
 

@@ -165,7 +165,7 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
                     // A newly loaded ad replaces any earlier one held in this field.
                     nativeAd = ad;
 
-                    FrameLayout frameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+                    FrameLayout frameLayout = findViewById(R.id.fl_adplaceholder);
                     // Inflated with no parent, so the root's layout_* attributes from the XML are
                     // not applied. The view is added to the FrameLayout just below instead.
                     UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.nativead_banner_layout, null);
@@ -201,7 +201,7 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
         } catch (Exception ignored) {
 
         }
-        countrySpinner = (Spinner) findViewById(R.id.country_code);
+        countrySpinner = findViewById(R.id.country_code);
         // ArrayAdapter given only a layout resource needs that layout's root to be a TextView,
         // because each label string is set as its text.
         ArrayAdapter<String> countryArrayAdapter = new ArrayAdapter<>(AddressLocationTracker_Search_Number.this, R.layout.addresslocationtracker_spinner_number_search, countryEntries);
@@ -1566,8 +1566,8 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
         });
 
         // The find control is handled as a TextView. Only its click listener is used.
-        findButton = (TextView) findViewById(R.id.find);
-        mobileNumberInput = (EditText) findViewById(R.id.mobile_number);
+        findButton = findViewById(R.id.find);
+        mobileNumberInput = findViewById(R.id.mobile_number);
         // The loader is created with this activity and has createDatabase() then openDatabase()
         // called on it. This happens each time onCreate runs, before the find button is wired up.
         addressLoader = new AddressLoader(this);

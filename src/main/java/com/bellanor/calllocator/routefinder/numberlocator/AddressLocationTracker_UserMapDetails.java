@@ -181,14 +181,14 @@ public class AddressLocationTracker_UserMapDetails extends Activity {
         } catch (Exception e) {
         }
         // The back image delegates to onBackPressed, so there is one exit path.
-        backButton=(ImageView)findViewById(R.id.fback);
+        backButton=findViewById(R.id.fback);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 onBackPressed();
             }
         });
-        showMapButton = (Button) findViewById(R.id.show_map);
+        showMapButton = findViewById(R.id.show_map);
         // The click reads locationCursor, which is assigned further down in onCreate. That is fine
         // because clicks can only arrive after onCreate returns.
         showMapButton.setOnClickListener(new View.OnClickListener() {
@@ -1580,9 +1580,9 @@ public class AddressLocationTracker_UserMapDetails extends Activity {
         // These lookups must stay after setContentView. providerText and countryCodeText are
         // looked up but not written to on this screen.
         networkProviderImage = findViewById(R.id.network_provider);
-        locationText = (TextView) findViewById(R.id.location);
-        providerText = (TextView) findViewById(R.id.privider);
-        countryCodeText = (TextView) findViewById(R.id.country_code1);
+        locationText = findViewById(R.id.location);
+        providerText = findViewById(R.id.privider);
+        countryCodeText = findViewById(R.id.country_code1);
 
 
         // The database is created and opened on every visit, before the lookup. findLocation needs
