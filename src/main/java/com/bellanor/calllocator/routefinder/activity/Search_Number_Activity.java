@@ -248,20 +248,13 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                     for (Address address : locations) {
                         // An address missing either coordinate gets no marker.
                         if (address.hasLatitude() && address.hasLongitude()) {
-                            LatLng add = null;
-
-                            if (address.hasLatitude() && address.hasLongitude())
-                            {
-                                add = new LatLng(address.getLatitude(), address.getLongitude());
-                                MarkerOptions newOptions = new MarkerOptions();
-                                newOptions.position(add);
-                                newOptions.title(add.latitude+" : "+add.longitude);
-                                map.clear();
-                                map.animateCamera(CameraUpdateFactory.newLatLngZoom(add, 5.0f));
-                                map.addMarker(newOptions);
-                            }
-
-                    
+                            LatLng position = new LatLng(address.getLatitude(), address.getLongitude());
+                            MarkerOptions newOptions = new MarkerOptions();
+                            newOptions.position(position);
+                            newOptions.title(position.latitude+" : "+position.longitude);
+                            map.clear();
+                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 5.0f));
+                            map.addMarker(newOptions);
                         }
                     }
                 }
@@ -302,28 +295,15 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
     // Sets nameView to the contact name found for countryCode plus the formatted number. When no
     // contact matches, it shows the code, a space and the raw number. Empty input leaves the view
     // unchanged.
-    public void showContactName(String str) {
+    public void showContactName(String number) {
         Cursor query;
-        if (str.length() > 0) {
-            StringBuilder stringBuilder;
-            StringBuilder stringBuilder2;
-            String formatNumber;
+        if (number.length() > 0) {
             // The two-argument formatNumber exists only from API 21, so older devices use the
             // one-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                stringBuilder = new StringBuilder();
-                stringBuilder.append(countryCode);
-                stringBuilder.append(PhoneNumberUtils.formatNumber(str, Locale.getDefault().getCountry()));
-                this.formattedNumber = stringBuilder.toString();
+                this.formattedNumber = countryCode + PhoneNumberUtils.formatNumber(number, Locale.getDefault().getCountry());
             } else {
-                stringBuilder = new StringBuilder();
-                stringBuilder.append(countryCode);
-                stringBuilder2 = new StringBuilder();
-                formatNumber = PhoneNumberUtils.formatNumber(str);
-                stringBuilder2.append(formatNumber);
-                stringBuilder2.append("");
-                stringBuilder.append(stringBuilder2.toString());
-                this.formattedNumber = stringBuilder.toString();
+                this.formattedNumber = countryCode + PhoneNumberUtils.formatNumber(number);
             }
             // A name found for an earlier number is not kept for this one.
             this.contactName = null;
@@ -346,37 +326,24 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                 } else if (this.phoneNumber == null || this.phoneNumber.equals("8888888888")) {
                     this.nameView.setText("");
                 } else {
-                    stringBuilder2 = new StringBuilder();
-                    stringBuilder2.append(countryCode);
-                    stringBuilder2.append(" ");
-                    stringBuilder2.append(str);
-                            
-                    this.nameView.setText(stringBuilder2.toString());
+                    this.nameView.setText(countryCode + " " + number);
                 }
             } else {
                 query.close();
-                stringBuilder2 = new StringBuilder();
-                stringBuilder2.append(countryCode);
-                stringBuilder2.append(" ");
-                stringBuilder2.append(str);
-                        
-                this.nameView.setText(stringBuilder2.toString());
+                this.nameView.setText(countryCode + " " + number);
             }
         }
     }
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
-        Handler handler;
         this.map = googleMap;
         if (this.map != null && this.countryName != null) {
-            handler = new Handler();
-            Runnable runnable = new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     Search_Number_Activity.this.showLocation(Search_Number_Activity.this.countryName);
                 }
-            };
-            handler.postDelayed(runnable, 2000);
+            }, 2000);
         }
         if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
         }
@@ -492,7 +459,6 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                 edit.putString("COUNTRY_NAME", country.getName());
                 // Stored with '+' so it matches the "+1" and "+91" checks.
                 edit.putString("COUNTRY_CODE", "+" + country.getPhoneCode());
-                Search_Number_Activity.this.getApplicationContext();
                 // apply updates the in-memory values at once, so the next submit reads the new
                 // country before the disk write completes.
                 edit.apply();
@@ -531,7 +497,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
                     ((InputMethodManager) Search_Number_Activity.this.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(Search_Number_Activity.this.getCurrentFocus().getWindowToken(), 0);
                 } catch (Exception e) {
                 }
-                new LookupTask(Search_Number_Activity.this.numberPrefix).execute(new Void[0]);
+                new LookupTask(Search_Number_Activity.this.numberPrefix).execute();
             
                }
         });
