@@ -133,8 +133,8 @@ public class FirstPage_Activity extends androidx.appcompat.app.AppCompatActivity
 
         SharedPreferences getPrefs = PreferenceManager
                 .getDefaultSharedPreferences(this);
-        boolean isFirstStart = getPrefs.getBoolean("phonecallerlocator_install", false);
-        if (!isFirstStart) {
+        boolean installCounted = getPrefs.getBoolean("phonecallerlocator_install", false);
+        if (!installCounted) {
             updateDownloadCount();
 
             SharedPreferences.Editor edit = getPrefs.edit();
@@ -195,7 +195,7 @@ public class FirstPage_Activity extends androidx.appcompat.app.AppCompatActivity
 
             com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
 
                 }
 
@@ -222,7 +222,7 @@ public class FirstPage_Activity extends androidx.appcompat.app.AppCompatActivity
                 try {
                     startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("http://play.google.com/store/apps/details?id=com.calllocator.mobiletracker.bellanor")));
-                } catch (ActivityNotFoundException localActivityNotFoundException) {
+                } catch (ActivityNotFoundException e) {
                     startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("http://play.google.com/store/apps/details?id=com.calllocator.mobiletracker.bellanor")));
                 }
@@ -246,7 +246,7 @@ public class FirstPage_Activity extends androidx.appcompat.app.AppCompatActivity
                 try {
                     startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://privacypolicy.example")));
-                } catch (ActivityNotFoundException localActivityNotFoundException) {
+                } catch (ActivityNotFoundException e) {
                     startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://privacypolicy.example")));
                 }

@@ -136,7 +136,7 @@ public class SecondPage_Activity extends androidx.appcompat.app.AppCompatActivit
 
             com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
 
                 }
 

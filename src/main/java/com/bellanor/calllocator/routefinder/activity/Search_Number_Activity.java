@@ -111,7 +111,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
       
         public ProgressDialog progressDialog;
 
-        public LookupTask(String str) {
+        public LookupTask(String prefix) {
         }
 
         @Override
@@ -132,15 +132,15 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
         }
 
         @Override
-        public String doInBackground(Void... voidArr) {
+        public String doInBackground(Void... params) {
             // Reads numberPrefix from the activity, which the submit handler sets before execute.
             Search_Number_Activity.this.loadNumberInfo(Search_Number_Activity.this.numberPrefix);
             return null;
         }
 
         @Override
-        public void onPostExecute(String str) {
-            super.onPostExecute(str);
+        public void onPostExecute(String result) {
+            super.onPostExecute(result);
             if (this.progressDialog.isShowing()) {
                 // The dialog stays up one more second. Then the map is requested again, and
                 // onMapReady shows the saved country two seconds after that.
@@ -229,13 +229,13 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
     // addresses. Nothing happens when the device has no geocoder backend. An IOException is only
     // logged. The geocoder may wait on a network service, so it is asked off the main thread, and
     // the markers are placed on the main thread in the order of the calls.
-    public void showLocation(final String s) {
+    public void showLocation(final String placeName) {
         if (Geocoder.isPresent()) {
             new AsyncTask<Void, Void, List<Address>>() {
                 @Override
-                public List<Address> doInBackground(Void... voidArr) {
+                public List<Address> doInBackground(Void... params) {
                     try {
-                        return new Geocoder(Search_Number_Activity.this).getFromLocationName(s, 5);
+                        return new Geocoder(Search_Number_Activity.this).getFromLocationName(placeName, 5);
                     } catch (IOException e) {
                         e.printStackTrace();
                         return new ArrayList<>();
@@ -265,7 +265,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
     // Fills numberInfos from every row matching the prefix and keeps resultCursor for the row
     // count checked in onPostExecute. A null prefix makes the condition "= null", which matches no
     // row.
-    public void loadNumberInfo(String str) {
+    public void loadNumberInfo(String prefix) {
         this.numberInfos = new ArrayList<>();
         this.numberInfos.clear();
         // The previous search's cursor is no longer read.
@@ -273,7 +273,7 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
             this.resultCursor.close();
         }
         // non-numeric input is quoted so it cannot alter the query
-        this.resultCursor = NumberDatabase.rawQuery("SELECT operatorname, statename,iconval,lat,lang FROM mobileNumberfinder WHERE mobilenumber =" + (str == null || TextUtils.isDigitsOnly(str) ? str : DatabaseUtils.sqlEscapeString(str)));
+        this.resultCursor = NumberDatabase.rawQuery("SELECT operatorname, statename,iconval,lat,lang FROM mobileNumberfinder WHERE mobilenumber =" + (prefix == null || TextUtils.isDigitsOnly(prefix) ? prefix : DatabaseUtils.sqlEscapeString(prefix)));
         try {
             if (this.resultCursor.moveToFirst()) {
                 do {
@@ -423,13 +423,13 @@ public class Search_Number_Activity extends AppCompatActivity implements OnMapRe
         this.slidingLayout = findViewById(R.id.sliding_layout);
         this.slidingLayout.addPanelSlideListener(new PanelSlideListener() {
             @Override
-            public void onPanelSlide(View view, float f) {
-                Log.i("debug", "onPanelSlide, offset " + f);
+            public void onPanelSlide(View view, float slideOffset) {
+                Log.i("debug", "onPanelSlide, offset " + slideOffset);
             }
 
             @Override
-            public void onPanelStateChanged(View view, PanelState panelState, PanelState panelState2) {
-                Log.i("debug", "onPanelStateChanged " + panelState2);
+            public void onPanelStateChanged(View view, PanelState previousState, PanelState newState) {
+                Log.i("debug", "onPanelStateChanged " + newState);
             }
         });
         this.slidingLayout.setFadeOnClickListener(new View.OnClickListener() {

@@ -184,7 +184,7 @@ public class AddressLocationTracker_Search_Number extends AppCompatActivity {
             // A failed load does nothing. The placeholder keeps whatever the XML layout put in it.
             AdLoader adLoader = builder.withAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(int n) {
+                public void onAdFailedToLoad(int errorCode) {
 
                 }
 
