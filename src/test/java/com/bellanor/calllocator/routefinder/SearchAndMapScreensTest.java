@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -92,7 +93,7 @@ public class SearchAndMapScreensTest {
         shadowOf(telephony).setSimCountryIso("in");
         Activity home = Robolectric.buildActivity(Home_Activity.class).setup().get();
         Activity menu = follow(home, R.id.search_user);
-        SharedPreferences prefs = app.getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences prefs = app.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         assertEquals("IN", prefs.getString("COUNTRY_CODE_ISO", null));
         assertEquals(new Locale("", "IN").getDisplayCountry(), prefs.getString("COUNTRY_NAME", null));
         assertEquals("+91", prefs.getString("COUNTRY_CODE", null));

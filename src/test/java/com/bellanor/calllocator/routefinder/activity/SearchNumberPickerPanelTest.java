@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Address;
 import android.location.Geocoder;
@@ -75,7 +76,7 @@ public class SearchNumberPickerPanelTest {
 
     // Starts the screen as a user who saved India from the menu does, and lets the map come up.
     private SharedPreferences start() {
-        SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", 0);
+        SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         prefs.edit().putString("COUNTRY_CODE_ISO", "in").putString("COUNTRY_NAME", "India")
                 .putString("COUNTRY_CODE", "+91").commit();
         NumberLookupTest.tasksOnAWorkerThread();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -162,7 +163,7 @@ public class NumberLookupTest {
     }
 
     private static FragmentActivity searchUs(String number) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit()
                 .putString("COUNTRY_CODE", "+1").putString("COUNTRY_CODE_ISO", "US")
                 .putString("COUNTRY_NAME", "United States").commit();
         FragmentActivity search = (FragmentActivity) fromMenu(R.id.btn_search_number);
